@@ -1,0 +1,106 @@
+package net.mcreator.murky.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.mcreator.murky.MurkyModElements;
+import net.mcreator.murky.itemgroup.MurkyBlocksItemGroup;
+import net.mcreator.murky.world.dimension.VoidPitsDimension;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.OreFeature;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.placement.CountRangeConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element registering one stone block and its item, and adding it as an ore to every biome,
+ * generated only in VoidPitsDimension.
+ */
+@MurkyModElements.ModElement.Tag
+public class LeakingVoidStoneTwoBlock extends MurkyModElements.ModElement {
+	/**
+	 * Filled in by Forge after block registration, so it stays null while initElements runs; only
+	 * the item supplier reads it, later.
+	 */
+	@ObjectHolder("murky:leaking_void_stone_two")
+	public static final Block block = null;
+	public LeakingVoidStoneTwoBlock(MurkyModElements instance) {
+		// The number is this element's sort key among mod elements; keep it unique.
+		super(instance, 1544);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier runs after blocks are registered, so block and its registry name are
+		// non-null by then.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MurkyBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_200951_a(0)
+					.harvestLevel(3).harvestTool(ToolType.PICKAXE));
+			setRegistryName("leaking_void_stone_two");
+		}
+
+		/**
+		 * Returns the loot table's drops when there are any; an empty result falls back to one of
+		 * this block, so it never drops nothing.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// Every registered biome gets the feature, so the dimension check below is the only thing
+		// limiting where it spawns.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, new OreFeature(OreFeatureConfig::func_214641_a) {
+				@Override
+				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
+					// Compared by identity with the dimension's static type; any other dimension
+					// skips the vein and reports false.
+					DimensionType dimensionType = world.func_201675_m().func_186058_p();
+					boolean dimensionCriteria = false;
+					if (dimensionType == VoidPitsDimension.type)
+						dimensionCriteria = true;
+					if (!dimensionCriteria)
+						return false;
+					return super.func_212245_a(world, generator, rand, pos, config);
+				}
+			}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("leaking_void_stone_two", "leaking_void_stone_two", blockAt -> {
+				boolean blockCriteria = false;
+				// Only VoidStoneBlock is replaced; any other block at a vein position is left as
+				// it is.
+				if (blockAt.func_177230_c() == VoidStoneBlock.block.func_176223_P().func_177230_c())
+					blockCriteria = true;
+				return blockCriteria;
+			}), block.func_176223_P(), 20)).func_227228_a_(Placement.field_215028_n
+					.func_227446_a_(new CountRangeConfig(30, 0, 0, 256))));
+		}
+	}
+}

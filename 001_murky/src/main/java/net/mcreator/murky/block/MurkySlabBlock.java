@@ -1,0 +1,60 @@
+package net.mcreator.murky.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.murky.MurkyModElements;
+import net.mcreator.murky.itemgroup.MurkyBlocksItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.properties.SlabType;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Wooden slab block mined with an axe at harvest level 1.
+ */
+@MurkyModElements.ModElement.Tag
+public class MurkySlabBlock extends MurkyModElements.ModElement {
+	@ObjectHolder("murky:murky_slab")
+	public static final Block block = null;
+	public MurkySlabBlock(MurkyModElements instance) {
+		// 904 goes to the element base, which decides its meaning.
+		super(instance, 904);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Deferred so block has been injected before its registry name is read.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MurkyBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f)
+					.func_200951_a(0).harvestLevel(1).harvestTool(ToolType.AXE));
+			setRegistryName("murky_slab");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// Fallback drop counts both halves: a double slab yields 2 items, a top or bottom slab
+			// yields 1.
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
+		}
+
+	}
+
+}

@@ -1,0 +1,57 @@
+package net.mcreator.murky.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.murky.MurkyModElements;
+import net.mcreator.murky.itemgroup.MurkyBlocksItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the mutated planks block and its item in the blocks tab.
+ */
+@MurkyModElements.ModElement.Tag
+public class MutatedPlanksBlock extends MurkyModElements.ModElement {
+	/**
+	 * Null until Forge injects the block; the item supplier needs it set by then.
+	 */
+	@ObjectHolder("murky:mutated_planks")
+	public static final Block block = null;
+	public MutatedPlanksBlock(MurkyModElements instance) {
+		super(instance, 894);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MurkyBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Hardness 1 and resistance 10 with wood material; the axe is the preferred tool at
+			// level 1.
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f)
+					.func_200951_a(0).harvestLevel(1).harvestTool(ToolType.AXE));
+			setRegistryName("mutated_planks");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Loot-table drops take priority; otherwise one planks block drops.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

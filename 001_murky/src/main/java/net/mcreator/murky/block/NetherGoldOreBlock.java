@@ -1,0 +1,108 @@
+package net.mcreator.murky.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.mcreator.murky.MurkyModElements;
+import net.mcreator.murky.itemgroup.MurkyBlocksItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.OreFeature;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.placement.CountRangeConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Besides the block and its item, this element adds a world-generation feature during common
+ * setup.
+ */
+@MurkyModElements.ModElement.Tag
+public class NetherGoldOreBlock extends MurkyModElements.ModElement {
+	@ObjectHolder("murky:nether_gold_ore")
+	public static final Block block = null;
+	public NetherGoldOreBlock(MurkyModElements instance) {
+		super(instance, 1460);
+	}
+
+	@Override
+	public void initElements() {
+		// The block supplier must be registered before the item supplier runs, because the item
+		// reads the injected field.
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(MurkyBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_200951_a(0)
+					.harvestLevel(1).harvestTool(ToolType.PICKAXE));
+			setRegistryName("nether_gold_ore");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Only an empty loot result is replaced, with exactly one of this block.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// Fall back to dropping the block itself when the loot table yields nothing
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+	/**
+	 * Runs once at common setup and attaches a separate feature instance to every registered
+	 * biome.
+	 */
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// Every biome gets the feature, so the dimension check inside it is the only thing that
+		// keeps the ore out of the other dimensions.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
+					new OreFeature(OreFeatureConfig::func_214641_a) {
+						@Override
+						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
+							// Only generate in the Nether
+							boolean dimensionCriteria = false;
+							// The check runs on each generation call, because the same biome can
+							// appear in more than one dimension.
+							DimensionType dimensionType = world.func_201675_m().func_186058_p();
+							if (dimensionType == DimensionType.field_223228_b_) {
+								dimensionCriteria = true;
+							}
+							if (!dimensionCriteria)
+								return false;
+							// Placement itself is left to the vanilla ore logic once the dimension
+							// matches.
+							return super.func_212245_a(world, generator, rand, pos, config);
+						}
+					}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("nether_gold_ore", "nether_gold_ore", blockAt -> {
+						// Only positions whose block matches this one vanilla block can be
+						// replaced; states are compared by block, so any state of it counts.
+						boolean blockCriteria = false;
+						if (blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						return blockCriteria;
+					}), block.func_176223_P(), 10))
+							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(10, 0, 0, 128))));
+		}
+	}
+}

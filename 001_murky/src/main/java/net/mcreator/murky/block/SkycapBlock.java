@@ -1,0 +1,142 @@
+package net.mcreator.murky.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.mcreator.murky.MurkyModElements;
+import net.mcreator.murky.itemgroup.MurkyPlantsItemGroup;
+import net.mcreator.murky.world.dimension.MurkyDimension;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FlowerBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationSettings;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
+import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
+import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
+import net.minecraft.world.gen.feature.DefaultFlowersFeature;
+import net.minecraft.world.gen.placement.FrequencyConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.PlantType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers skycap as a flower that grows in the murky_valleys and murkyplains biomes of the Murky
+ * dimension, with its item in the plants tab.
+ */
+@MurkyModElements.ModElement.Tag
+public class SkycapBlock extends MurkyModElements.ModElement {
+	/**
+	 * Null until Forge injects the registered block, so anything that reads it must run after
+	 * registration.
+	 */
+	@ObjectHolder("murky:skycap")
+	public static final Block block = null;
+	public SkycapBlock(MurkyModElements instance) {
+		super(instance, 1341);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustomFlower());
+		// This supplier runs after block registration, at which point block is filled in and its
+		// registry name can be copied.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MurkyPlantsItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		// Cutout layer, so transparent texels are not rendered as solid.
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// A single shared feature is used for both matching biomes.
+		DefaultFlowersFeature flowerFeature = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
+			@Override
+			public BlockState func_225562_b_(Random r, BlockPos bp, BlockClusterFeatureConfig fc) {
+				return block.func_176223_P();
+			}
+
+			@Override
+			public boolean func_212245_a(IWorld iworld, ChunkGenerator<? extends GenerationSettings> chunkGenerator, Random rand, BlockPos pos, BlockClusterFeatureConfig config) {
+				// Also restricts placement to the Murky dimension, because these biomes might be
+				// used somewhere else.
+				DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
+				boolean dimensionCriteria = false;
+				if (dimensionType == MurkyDimension.type)
+					dimensionCriteria = true;
+				if (!dimensionCriteria)
+					return false;
+				return super.func_212245_a(iworld, chunkGenerator, rand, pos, config);
+			}
+		};
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			boolean biomeCriteria = false;
+			// Either key is enough; the two checks are ORed through the same flag.
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("murky:murky_valleys")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("murky:murkyplains")))
+				biomeCriteria = true;
+			if (!biomeCriteria)
+				continue;
+			// 64 tries per cluster, with a frequency of 5, which is a quarter of sickle weed's
+			// rate of 20.
+			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+					flowerFeature.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer()).func_227315_a_(64).func_227322_d_())
+							.func_227228_a_(Placement.field_215017_c.func_227446_a_(new FrequencyConfig(5))));
+		}
+	}
+	public static class BlockCustomFlower extends FlowerBlock {
+		public BlockCustomFlower() {
+			// No collision, breaks instantly, and gives no light (level 0).
+			super(Effects.field_76443_y, 0, Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200947_a(SoundType.field_185850_c).func_200948_a(0f, 0f)
+					.func_200951_a(0));
+			this.setRegistryName("skycap");
+		}
+		@Override
+		public Block.OffsetType func_176218_Q() {
+			// No random offset, so the plant stays centered.
+			return Block.OffsetType.NONE;
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// A fallback stack with a count of 0 is an empty stack, so this path in practice drops
+			// nothing.
+			return Collections.singletonList(new ItemStack(this, (int) (0)));
+		}
+		@Override
+		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
+			// Plains plant type, which uses the same soil rules as common flowers.
+			return PlantType.Plains;
+		}
+	}
+}

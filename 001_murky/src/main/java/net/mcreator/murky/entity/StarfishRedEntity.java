@@ -1,0 +1,340 @@
+package net.mcreator.murky.entity;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import java.util.function.Supplier;
+
+import net.mcreator.murky.MurkyModElements;
+import net.mcreator.murky.itemgroup.MurkySpawnEggsItemGroup;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.goal.LeapAtTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.passive.SquidEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@MurkyModElements.ModElement.Tag
+public class StarfishRedEntity extends MurkyModElements.ModElement {
+	public static EntityType entity = null;
+	public StarfishRedEntity(MurkyModElements instance) {
+		super(instance, 1507);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@Override
+	public void initElements() {
+		// Builds the entity type as a water creature, with a 1.6 by 1 block hitbox, a tracking
+		// range of 64 and updates every 3 ticks. The client factory lets the client build the
+		// entity from the spawn packet.
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+				.setCustomClientFactory(CustomEntity::new).func_220321_a(1.6f, 1f).func_206830_a("starfish_red")
+				.setRegistryName("starfish_red"));
+		// Both suppliers read the static field when the registry asks, so initElements must have
+		// set entity before registration runs.
+		elements.entities.add(() -> entity);
+		// The spawn egg shares the registry name "starfish_red" with the entity. That is allowed
+		// because items and entity types are kept in separate registries.
+		elements.items.add(() -> new SpawnEggItem(entity, -39424, -65536, new Item.Properties().func_200916_a(MurkySpawnEggsItemGroup.tab))
+
+				.setRegistryName("starfish_red"));
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			boolean biomeCriteria = false;
+			// Only the biome with the exact key murky:murkydepths gets the spawn entry. Every
+			// other biome is skipped.
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("murky:murkydepths")))
+				biomeCriteria = true;
+			if (!biomeCriteria)
+				continue;
+			// Spawn weight 20, with groups of exactly 4, since the minimum and maximum group sizes
+			// are both 4.
+			biome.func_76747_a(EntityClassification.WATER_CREATURE).add(new Biome.SpawnListEntry(entity, 20, 4, 4));
+		}
+		// Uses the squid placement check with IN_WATER placement. Spawns are therefore limited to
+		// water blocks under the same rules as squid.
+		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.IN_WATER,
+				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, SquidEntity::func_223365_b);
+	}
+
+	@SubscribeEvent
+	@OnlyIn(Dist.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		// Only runs on the client. The renderer uses a shadow radius of 1 and one fixed texture
+		// for every instance.
+		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
+			return new MobRenderer(renderManager, new Modelstarfish(), 1f) {
+				@Override
+				public ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("murky:textures/starfish_red.png");
+				}
+			};
+		});
+	}
+	public static class CustomEntity extends CreatureEntity {
+		/**
+		 * Called on the client from the spawn packet. It delegates with the static type, so entity
+		 * must already be set when this runs.
+		 */
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			// Sets the experience dropped on death to 2.
+			field_70728_aV = 2;
+			func_94061_f(false);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			// The goals are added after the parent's goals. A lower number means a higher
+			// priority, so walking comes first, then looking, then leaping.
+			super.func_184651_r();
+			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1.0));
+			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(3, new LeapAtTargetGoal(this, (float) 0.5));
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+
+		@Override
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			// Returns false for this one damage source, so the entity ignores it completely. Every
+			// other source goes through the normal damage handling.
+			if (source == DamageSource.field_76369_e)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			// Each attribute is set only if it is already registered, so a missing attribute is
+			// skipped and does not cause a null dereference.
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(4);
+			// This attribute is registered on demand before it is set, so the unconditional call
+			// below is never made on a null instance.
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2);
+		}
+	}
+
+	public static class Modelstarfish extends EntityModel<Entity> {
+		private final ModelRenderer star;
+		private final ModelRenderer arm;
+		private final ModelRenderer bone;
+		private final ModelRenderer bone2;
+		private final ModelRenderer bone3;
+		private final ModelRenderer arm5;
+		private final ModelRenderer bone13;
+		private final ModelRenderer bone14;
+		private final ModelRenderer bone15;
+		private final ModelRenderer arm4;
+		private final ModelRenderer bone10;
+		private final ModelRenderer bone11;
+		private final ModelRenderer bone12;
+		private final ModelRenderer arm3;
+		private final ModelRenderer bone7;
+		private final ModelRenderer bone8;
+		private final ModelRenderer bone9;
+		private final ModelRenderer arm2;
+		private final ModelRenderer bone4;
+		private final ModelRenderer bone5;
+		private final ModelRenderer bone6;
+		/**
+		 * The texture sheet is 64 by 64. Every texture offset below must fit inside it; for
+		 * example, the box at (0, 0) is 12 by 4 by 12 and needs a 48 by 16 region.
+		 */
+		public Modelstarfish() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+			star = new ModelRenderer(this);
+			// A pivot at y = 24 puts the model's base on the ground, since model space counts y
+			// downward from the top of the entity.
+			star.func_78793_a(0.0F, 24.0F, 0.0F);
+			star.func_78784_a(0, 0).func_228303_a_(-6.0F, -4.0F, -6.0F, 12.0F, 4.0F, 12.0F, 0.0F, false);
+			star.func_78784_a(0, 16).func_228303_a_(-5.0F, -5.0F, -5.0F, 10.0F, 1.0F, 10.0F, 0.0F, false);
+			star.func_78784_a(0, 27).func_228303_a_(-3.0F, -6.0F, -3.0F, 6.0F, 1.0F, 6.0F, 0.0F, false);
+			arm = new ModelRenderer(this);
+			// The arm hangs from the star body, so it inherits the body's transform. Each bone
+			// below is attached to the part before it in the same way.
+			arm.func_78793_a(0.0F, -1.0F, -6.0F);
+			star.func_78792_a(arm);
+			arm.func_78784_a(36, 0).func_228303_a_(-3.0F, -2.0F, -4.0F, 6.0F, 3.0F, 4.0F, 0.0F, false);
+			bone = new ModelRenderer(this);
+			// Each segment's pivot sits at the end of the segment before it, so the segments form
+			// a chain along the arm.
+			bone.func_78793_a(0.0F, 1.0F, -1.0F);
+			arm.func_78792_a(bone);
+			bone.func_78784_a(16, 41).func_228303_a_(-2.0F, -3.0F, -7.0F, 4.0F, 3.0F, 4.0F, 0.0F, false);
+			bone2 = new ModelRenderer(this);
+			bone2.func_78793_a(0.0F, 0.0F, -4.0F);
+			bone.func_78792_a(bone2);
+			bone2.func_78784_a(46, 12).func_228303_a_(-1.0F, -2.0F, -7.0F, 2.0F, 2.0F, 4.0F, 0.0F, false);
+			bone3 = new ModelRenderer(this);
+			bone3.func_78793_a(0.0F, 0.0F, -4.0F);
+			bone2.func_78792_a(bone3);
+			bone3.func_78784_a(0, 24).func_228303_a_(-1.0F, -1.0F, -4.0F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+			arm5 = new ModelRenderer(this);
+			arm5.func_78793_a(-3.0F, -1.0F, 3.0F);
+			star.func_78792_a(arm5);
+			// Each arm is turned about the vertical axis to spread it around the body. 2.4435
+			// radians is about 140 degrees.
+			setRotationAngle(arm5, 0.0F, 2.4435F, 0.0F);
+			arm5.func_78784_a(24, 27).func_228303_a_(-3.0F, -2.0F, -4.0F, 6.0F, 3.0F, 4.0F, 0.0F, false);
+			bone13 = new ModelRenderer(this);
+			bone13.func_78793_a(0.0F, 1.0F, -1.0F);
+			arm5.func_78792_a(bone13);
+			bone13.func_78784_a(36, 37).func_228303_a_(-2.0F, -3.0F, -7.0F, 4.0F, 3.0F, 4.0F, 0.0F, false);
+			bone14 = new ModelRenderer(this);
+			bone14.func_78793_a(0.0F, 0.0F, -4.0F);
+			bone13.func_78792_a(bone14);
+			bone14.func_78784_a(0, 0).func_228303_a_(-1.0F, -2.0F, -7.0F, 2.0F, 2.0F, 4.0F, 0.0F, false);
+			bone15 = new ModelRenderer(this);
+			bone15.func_78793_a(0.0F, 0.0F, -4.0F);
+			bone14.func_78792_a(bone15);
+			bone15.func_78784_a(0, 16).func_228303_a_(-1.0F, -1.0F, -4.0F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+			arm4 = new ModelRenderer(this);
+			arm4.func_78793_a(3.0F, -1.0F, 3.0F);
+			star.func_78792_a(arm4);
+			setRotationAngle(arm4, 0.0F, -2.3562F, 0.0F);
+			arm4.func_78784_a(30, 16).func_228303_a_(-3.0F, -2.0F, -4.0F, 6.0F, 3.0F, 4.0F, 0.0F, false);
+			bone10 = new ModelRenderer(this);
+			bone10.func_78793_a(0.0F, 1.0F, -1.0F);
+			arm4.func_78792_a(bone10);
+			bone10.func_78784_a(40, 23).func_228303_a_(-2.0F, -3.0F, -7.0F, 4.0F, 3.0F, 4.0F, 0.0F, false);
+			bone11 = new ModelRenderer(this);
+			bone11.func_78793_a(0.0F, 0.0F, -4.0F);
+			bone10.func_78792_a(bone11);
+			bone11.func_78784_a(0, 6).func_228303_a_(-1.0F, -2.0F, -7.0F, 2.0F, 2.0F, 4.0F, 0.0F, false);
+			bone12 = new ModelRenderer(this);
+			bone12.func_78793_a(0.0F, 0.0F, -4.0F);
+			bone11.func_78792_a(bone12);
+			bone12.func_78784_a(0, 18).func_228303_a_(-1.0F, -1.0F, -4.0F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+			arm3 = new ModelRenderer(this);
+			arm3.func_78793_a(4.0F, -1.0F, -2.0F);
+			star.func_78792_a(arm3);
+			setRotationAngle(arm3, 0.0F, -1.2217F, 0.0F);
+			arm3.func_78784_a(0, 34).func_228303_a_(-3.0F, -2.0F, -4.0F, 6.0F, 3.0F, 4.0F, 0.0F, false);
+			bone7 = new ModelRenderer(this);
+			bone7.func_78793_a(0.0F, 1.0F, -1.0F);
+			arm3.func_78792_a(bone7);
+			bone7.func_78784_a(40, 30).func_228303_a_(-2.0F, -3.0F, -7.0F, 4.0F, 3.0F, 4.0F, 0.0F, false);
+			bone8 = new ModelRenderer(this);
+			bone8.func_78793_a(0.0F, 0.0F, -4.0F);
+			bone7.func_78792_a(bone8);
+			bone8.func_78784_a(28, 44).func_228303_a_(-1.0F, -2.0F, -7.0F, 2.0F, 2.0F, 4.0F, 0.0F, false);
+			bone9 = new ModelRenderer(this);
+			bone9.func_78793_a(0.0F, 0.0F, -4.0F);
+			bone8.func_78792_a(bone9);
+			bone9.func_78784_a(0, 20).func_228303_a_(-1.0F, -1.0F, -4.0F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+			arm2 = new ModelRenderer(this);
+			arm2.func_78793_a(-6.0F, -1.0F, -3.0F);
+			star.func_78792_a(arm2);
+			setRotationAngle(arm2, 0.0F, 1.3963F, 0.0F);
+			// This arm's box and its child's pivot use fractional offsets, unlike the other arms,
+			// so it lines up after the 1.3963 radian turn.
+			arm2.func_78784_a(20, 34).func_228303_a_(-3.0341F, -2.0F, -2.2588F, 6.0F, 3.0F, 4.0F, 0.0F, false);
+			bone4 = new ModelRenderer(this);
+			bone4.func_78793_a(-0.0341F, 1.0F, 0.7412F);
+			arm2.func_78792_a(bone4);
+			bone4.func_78784_a(0, 41).func_228303_a_(-2.0F, -3.0F, -7.0F, 4.0F, 3.0F, 4.0F, 0.0F, false);
+			bone5 = new ModelRenderer(this);
+			bone5.func_78793_a(0.0F, 0.0F, -4.0F);
+			bone4.func_78792_a(bone5);
+			bone5.func_78784_a(40, 44).func_228303_a_(-1.0F, -2.0F, -7.0F, 2.0F, 2.0F, 4.0F, 0.0F, false);
+			bone6 = new ModelRenderer(this);
+			bone6.func_78793_a(0.0F, 0.0F, -4.0F);
+			bone5.func_78792_a(bone6);
+			bone6.func_78784_a(0, 22).func_228303_a_(-1.0F, -1.0F, -4.0F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green,
+				float blue, float alpha) {
+			// Only the root is rendered, and its children are drawn through it. The color and
+			// alpha arguments are ignored.
+			star.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch) {
+			// The arms swing about their x axis in proportion to walking speed. Adding PI puts
+			// arm4 half a cycle out of step with the other arms. With limbSwingAmount at 0 every
+			// arm rests at angle 0.
+			arm5.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			arm4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			arm3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+		}
+	}
+}

@@ -1,0 +1,90 @@
+package net.mcreator.murky.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.murky.MurkyModElements;
+import net.mcreator.murky.block.FesteringPlanksBlock;
+import net.mcreator.murky.itemgroup.MurkyToolsItemGroup;
+import net.mcreator.murky.procedures.StripMurkyLogProcedure;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MurkyModElements.ModElement.Tag
+public class FesteringAxeItem extends MurkyModElements.ModElement {
+	/**
+	 * Forge sets this field after registration. It is null before that.
+	 */
+	@ObjectHolder("murky:festering_axe")
+	public static final Item block = null;
+	public FesteringAxeItem(MurkyModElements instance) {
+		super(instance, 655);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier is an anonymous class, so these stats belong to this axe alone: 60 uses, speed
+		// 2, tier damage 3, harvest level 0, enchantability 2, repaired with festering planks.
+		elements.items.add(() -> (Item) (new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 60;
+			}
+
+			public float func_200928_b() {
+				return 2f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(FesteringPlanksBlock.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(MurkyToolsItemGroup.tab)) {
+			@Override
+			public ActionResultType func_195939_a(ItemUseContext context) {
+				// Vanilla use handling runs first. The stripping procedure then runs on every use,
+				// whatever that result was.
+				ActionResultType retval = super.func_195939_a(context);
+				World world = context.func_195991_k();
+				BlockPos pos = context.func_195995_a();
+				PlayerEntity entity = context.func_195999_j();
+				Direction direction = context.func_196000_l();
+				int x = pos.func_177958_n();
+				int y = pos.func_177956_o();
+				int z = pos.func_177952_p();
+				ItemStack itemstack = context.func_195996_i();
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("x", x);
+					$_dependencies.put("y", y);
+					$_dependencies.put("z", z);
+					$_dependencies.put("world", world);
+					// The procedure gets only the clicked block's coordinates and the world. It
+					// never affects the returned result.
+					StripMurkyLogProcedure.executeProcedure($_dependencies);
+				}
+				return retval;
+			}
+		}.setRegistryName("festering_axe")));
+	}
+}

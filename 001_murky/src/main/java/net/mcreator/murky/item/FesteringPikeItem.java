@@ -1,0 +1,51 @@
+package net.mcreator.murky.item;
+
+import net.mcreator.murky.MurkyModElements;
+import net.mcreator.murky.block.FesteringPlanksBlock;
+import net.mcreator.murky.itemgroup.MurkyToolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MurkyModElements.ModElement.Tag
+public class FesteringPikeItem extends MurkyModElements.ModElement {
+	@ObjectHolder("murky:festering_pike")
+	public static final Item block = null;
+	public FesteringPikeItem(MurkyModElements instance) {
+		super(instance, 679);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier values: 60 uses, damage 1.8, enchantability 15, repaired with festering planks.
+		elements.items.add(() -> (Item) (new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 60;
+			}
+
+			public float func_200928_b() {
+				return 2f;
+			}
+
+			public float func_200929_c() {
+				return 1.8f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(FesteringPlanksBlock.block, (int) (1)));
+			}
+		}, 3, -2f, new Item.Properties().func_200916_a(MurkyToolsItemGroup.tab)) {
+		}.setRegistryName("festering_pike")));
+	}
+}

@@ -1,0 +1,111 @@
+package net.mcreator.murky.world.structure;
+
+import java.util.Random;
+
+import net.mcreator.murky.MurkyModElements;
+import net.mcreator.murky.block.MurkyObsidianBlock;
+import net.mcreator.murky.world.dimension.MurkyDimension;
+import net.minecraft.block.BlockState;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.feature.NoFeatureConfig;
+import net.minecraft.world.gen.feature.template.BlockIgnoreStructureProcessor;
+import net.minecraft.world.gen.feature.template.PlacementSettings;
+import net.minecraft.world.gen.feature.template.Template;
+import net.minecraft.world.gen.placement.IPlacementConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Places the lockedloot template on MurkyObsidianBlock, for the vanilla plains biome in the Murky
+ * dimension.
+ */
+@MurkyModElements.ModElement.Tag
+public class LockedLootStructure extends MurkyModElements.ModElement {
+	public LockedLootStructure(MurkyModElements instance) {
+		super(instance, 425);
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
+			@Override
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos,
+					NoFeatureConfig config) {
+				// Chunk corner, e.g. z = -5 gives -16, because an arithmetic shift rounds toward
+				// negative infinity.
+				int ci = pos.func_177958_n() >> 4 << 4;
+				int ck = pos.func_177952_p() >> 4 << 4;
+						DimensionType dimensionType = world.func_201675_m().func_186058_p();
+						boolean dimensionCriteria = false;
+						// MurkyDimension.type is compared by reference, so this holds only after
+						// that dimension has been registered.
+						if (dimensionType == MurkyDimension.type) {
+							dimensionCriteria = true;
+						}
+						if (!dimensionCriteria)
+							return false;
+						if (random.nextInt(1000000) + 1 <= 0) {
+							// nextInt(1) always returns 0, so this makes a single attempt.
+							int count = random.nextInt(1) + 1;
+							for (int attempt = 0; attempt < count; attempt++) {
+						int i = ci + random.nextInt(16);
+						int k = ck + random.nextInt(16);
+						int j = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
+						// Steps down from the top of the ocean floor so the check and the anchor
+						// use the top solid block.
+						j -= 1;
+						BlockState blockAt = world.func_180495_p(new BlockPos(i, j, k));
+						boolean blockCriteria = false;
+								if (blockAt.func_177230_c() == MurkyObsidianBlock.block.func_176223_P().func_177230_c())
+									blockCriteria = true;
+								if (blockCriteria) {
+									// No rotation or mirror is used, so the template is always
+									// placed in its stored orientation.
+									Rotation rotation = Rotation.NONE;
+									Mirror mirror = Mirror.NONE;
+									BlockPos spawnTo = new BlockPos(i, j + 0, k);
+									BlockIgnoreStructureProcessor blockIgnoreStructureProcessor = BlockIgnoreStructureProcessor.field_215204_a;
+									spawnTo.func_177958_n();
+									spawnTo.func_177956_o();
+									spawnTo.func_177952_p();
+									Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+											.func_200220_a(new ResourceLocation("murky", "lockedloot"));
+									// Returns false if the lockedloot resource is absent.
+									if (template == null)
+										return false;
+									template.func_186253_b(world, spawnTo,
+											new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
+													.func_215222_a(blockIgnoreStructureProcessor).func_186218_a(null).func_186222_a(false));
+								}
+							}
+						}
+
+				return true;
+			}
+		};
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			boolean biomeCriteria = false;
+			// The plain name "plains" resolves to the minecraft namespace.
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("plains")))
+				biomeCriteria = true;
+			if (!biomeCriteria)
+				continue;
+			biome.func_203611_a(GenerationStage.Decoration.SURFACE_STRUCTURES, feature
+					.func_225566_b_(IFeatureConfig.field_202429_e).func_227228_a_(Placement.field_215022_h.func_227446_a_(
+							IPlacementConfig.field_202468_e)));
+		}
+	}
+}

@@ -1,0 +1,103 @@
+package net.mcreator.murky.world.structure;
+
+import java.util.Random;
+
+import net.mcreator.murky.MurkyModElements;
+import net.mcreator.murky.block.MurkyLichenBlock;
+import net.mcreator.murky.world.dimension.MurkyDimension;
+import net.minecraft.block.BlockState;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.feature.NoFeatureConfig;
+import net.minecraft.world.gen.feature.template.BlockIgnoreStructureProcessor;
+import net.minecraft.world.gen.feature.template.PlacementSettings;
+import net.minecraft.world.gen.feature.template.Template;
+import net.minecraft.world.gen.placement.IPlacementConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Registers a world-gen feature that places the "murky:ruineddepthportal" template on lichen in
+ * the MurkyDimension. The constructor's second argument is passed to the mod element base as
+ * given.
+ */
+@MurkyModElements.ModElement.Tag
+public class RuinedDepthsPortalStructure extends MurkyModElements.ModElement {
+	public RuinedDepthsPortalStructure(MurkyModElements instance) {
+		super(instance, 1911);
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
+			@Override
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
+				// Shifting right then left by 4 clears the low four bits, rounding down to the
+				// chunk's corner, e.g. x = 37 gives 32 and x = -5 gives -16.
+				int ci = pos.func_177958_n() >> 4 << 4;
+				int ck = pos.func_177952_p() >> 4 << 4;
+				DimensionType dimensionType = world.func_201675_m().func_186058_p();
+				boolean dimensionCriteria = false;
+				// Any other dimension ends generation here and reports no placement.
+				dimensionCriteria = dimensionCriteria || dimensionType == MurkyDimension.type;
+				if (!dimensionCriteria)
+					return false;
+				// nextInt(1000000) + 1 lies in 1..1000000, so 4000 of those values pass: a 0.4%
+				// chance per call.
+				if (random.nextInt(1000000) + 1 <= 4000) {
+					// nextInt(1) is always 0, so count is always 1 and the loop runs once.
+					int count = random.nextInt(1) + 1;
+					for (int a = 0; a < count; a++) {
+						int i = ci + random.nextInt(16);
+						int k = ck + random.nextInt(16);
+						int j = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
+						// The heightmap gives the first free block above the floor; one lower is
+						// the floor block itself.
+						j = j - 1;
+						BlockState blockAt = world.func_180495_p(new BlockPos(i, j, k));
+						boolean blockCriteria = false;
+						// Compares blocks, not states, so any state of the lichen block matches.
+						blockCriteria = blockCriteria || blockAt.func_177230_c() == MurkyLichenBlock.block.func_176223_P().func_177230_c();
+						if (blockCriteria) {
+							// nextInt(3) picks only the first three Rotation values, never the
+							// last one.
+							Rotation rotation = Rotation.values()[random.nextInt(3)];
+							Mirror mirror = Mirror.values()[random.nextInt(2)];
+							// One block below the checked floor block, so the template's base sits
+							// sunk into the ground.
+							BlockPos spawnTo = new BlockPos(i, j - 1, k);
+							spawnTo.func_177958_n();
+							spawnTo.func_177956_o();
+							spawnTo.func_177952_p();
+							Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+									.func_200220_a(new ResourceLocation("murky", "ruineddepthportal"));
+							// Ends generation as not placed if the template is absent.
+							if (template == null)
+								return false;
+							template.func_186253_b(world, spawnTo, new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
+									.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a(null).func_186222_a(false));
+						}
+					}
+				}
+				return true;
+			}
+		};
+		// Added to every biome registered at setup; the dimension check above is what limits where
+		// it appears.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			biome.func_203611_a(GenerationStage.Decoration.SURFACE_STRUCTURES, feature.func_225566_b_(IFeatureConfig.field_202429_e)
+					.func_227228_a_(Placement.field_215022_h.func_227446_a_(IPlacementConfig.field_202468_e)));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.murky.item;
+
+import net.mcreator.murky.MurkyModElements;
+import net.mcreator.murky.block.AshenPlanksBlock;
+import net.mcreator.murky.itemgroup.MurkyToolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Very low efficiency of 1 and harvest level 0, with base damage 3 and attack speed -3; durability
+ * 200.
+ */
+@MurkyModElements.ModElement.Tag
+public class AshenSwordItem extends MurkyModElements.ModElement {
+	@ObjectHolder("murky:ashen_sword")
+	public static final Item block = null;
+	public AshenSwordItem(MurkyModElements instance) {
+		super(instance, 1329);
+	}
+
+	@Override
+	public void initElements() {
+		// The lazy supplier keeps AshenPlanksBlock.block from being read as null during early
+		// class loading.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 200;
+			}
+
+			public float func_200928_b() {
+				return 1f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(AshenPlanksBlock.block));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(MurkyToolsItemGroup.tab)) {
+		}.setRegistryName("ashen_sword"));
+	}
+}

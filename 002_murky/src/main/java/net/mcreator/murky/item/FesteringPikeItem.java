@@ -1,0 +1,58 @@
+package net.mcreator.murky.item;
+
+import net.mcreator.murky.MurkyModElements;
+import net.mcreator.murky.block.FesteringPlanksBlock;
+import net.mcreator.murky.itemgroup.MurkyToolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MurkyModElements.ModElement.Tag
+public class FesteringPikeItem extends MurkyModElements.ModElement {
+	/**
+	 * Forge injects this holder after registration, so it stays null until the item registry event
+	 * has run.
+	 */
+	@ObjectHolder("murky:festering_pike")
+	public static final Item block = null;
+	public FesteringPikeItem(MurkyModElements instance) {
+		super(instance, 679);
+	}
+
+	@Override
+	public void initElements() {
+		// The pike is built as a SwordItem, so it gets sword behaviour rather than pickaxe-style
+		// block breaking.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 60;
+			}
+
+			public float func_200928_b() {
+				return 2f;
+			}
+
+			public float func_200929_c() {
+				return 1.8f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				// Repair needs the planks holder to be filled, so this must not be called before
+				// block registration.
+				return Ingredient.func_193369_a(new ItemStack(FesteringPlanksBlock.block, (int) (1)));
+			}
+		}, 3, -2f, new Item.Properties().func_200916_a(MurkyToolsItemGroup.tab)) {
+		}.setRegistryName("festering_pike"));
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.murky.procedures;
+
+import java.util.Map;
+
+import net.mcreator.murky.MurkyMod;
+import net.minecraft.entity.Entity;
+
+/**
+ * Adds 0.05 to the X velocity every tick, leaving Y and Z unchanged. Its counterpart, Two, pushes
+ * the opposite way on the same axis.
+ */
+public class GravityEffectOneOnPotionActiveTickProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				MurkyMod.LOGGER.warn("Failed to load dependency entity for procedure GravityEffectOneOnPotionActiveTick!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		entity.func_213293_j((entity.func_213322_ci().func_82615_a() + 0.05), entity.func_213322_ci().func_82617_b(), entity.func_213322_ci().func_82616_c());
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.murky.procedures;
+
+import java.util.Map;
+
+import net.mcreator.murky.MurkyMod;
+import net.mcreator.murky.MurkyModVariables;
+import net.mcreator.murky.entity.StratoShipEntity;
+import net.minecraft.entity.Entity;
+
+public class StratoshipOverlayTwelveDisplayOverlayIngameProcedure {
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		// Without an entity the overlay is hidden; the warning is logged only when the key is
+		// absent, not when it maps to null.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				MurkyMod.LOGGER.warn("Failed to load dependency entity for procedure StratoshipOverlayTwelveDisplayOverlayIngame!");
+			return false;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		return ((entity.func_184187_bx() instanceof StratoShipEntity.CustomEntity)
+				&& (entity
+						.getCapability(MurkyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new MurkyModVariables.PlayerVariables())).stratoshipdisplay > 10000);
+	}
+}
