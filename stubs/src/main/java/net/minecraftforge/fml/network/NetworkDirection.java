@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft Forge 1.16.5): which way a message travels.
+package net.minecraftforge.fml.network;
+
+import net.minecraftforge.fml.LogicalSide;
+
+public enum NetworkDirection {
+	PLAY_TO_SERVER, PLAY_TO_CLIENT;
+
+	public LogicalSide getReceptionSide() {
+		return this == PLAY_TO_SERVER ? LogicalSide.SERVER : LogicalSide.CLIENT;
+	}
+}
