@@ -277,4 +277,20 @@ public class Host {
 		mc.field_71441_e = new ClientWorld(player.field_70170_p.func_234923_W_());
 		mc.field_71439_g = new ClientPlayerEntity(mc.field_71441_e);
 	}
+
+	/**
+	 * One client frame: the HUD (RenderGameOverlayEvent.Post for HELMET, then for ALL, on the Forge bus), then the open screen.
+	 * Returns the textures bound in it, in order.
+	 */
+	public static List<ResourceLocation> renderFrame() {
+		Minecraft mc = Minecraft.func_71410_x();
+		mc.func_110434_K().beginFrame();
+		com.mojang.blaze3d.matrix.MatrixStack ms = new com.mojang.blaze3d.matrix.MatrixStack();
+		for (net.minecraftforge.client.event.RenderGameOverlayEvent.ElementType type : new net.minecraftforge.client.event.RenderGameOverlayEvent.ElementType[]{
+				net.minecraftforge.client.event.RenderGameOverlayEvent.ElementType.HELMET, net.minecraftforge.client.event.RenderGameOverlayEvent.ElementType.ALL})
+			MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.RenderGameOverlayEvent.Post(ms, 0, mc.func_228018_at_(), type));
+		if (mc.field_71462_r != null)
+			mc.field_71462_r.func_230430_a_(ms, 0, 0, 0);
+		return mc.func_110434_K().boundThisFrame();
+	}
 }

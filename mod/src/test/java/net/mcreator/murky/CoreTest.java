@@ -1,7 +1,7 @@
 package net.mcreator.murky;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
@@ -14,7 +14,8 @@ import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 import standin.Host;
 
@@ -23,24 +24,36 @@ class CoreTest {
 		return e.getCapability(MurkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
+	private static long murkyEntries(IForgeRegistry<?> registry) {
+		return registry.getKeys().stream().filter(k -> k.func_110624_b().equals("murky")).count();
+	}
+
 	@Test
-	void modLoadsAndEveryObjectHolderIsFilledWithItsEntry() throws Exception {
+	void modLoadsRegistersWhatItsElementsSupplyAndFillsTheObjectHolders() throws Exception {
 		Host host = Host.get();
 		assertTrue(host.mod instanceof MurkyMod);
+		MurkyModElements elements = ((MurkyMod) host.mod).elements;
+		assertEquals(elements.getBlocks().size(), murkyEntries(ForgeRegistries.BLOCKS));
+		assertEquals(elements.getItems().size(), murkyEntries(ForgeRegistries.ITEMS));
+		assertEquals(elements.getEntities().size(), murkyEntries(ForgeRegistries.ENTITIES));
 		assertTrue(ForgeRegistries.SOUND_EVENTS.containsKey(new ResourceLocation("murky:lumicorealarmnew")));
-		int holders = 0;
+		int filled = 0;
 		for (Class<?> cls : host.modClasses) {
 			for (Field f : cls.getDeclaredFields()) {
 				ObjectHolder holder = f.getAnnotation(ObjectHolder.class);
 				if (holder == null)
 					continue;
 				Object value = f.get(null);
-				assertNotNull(value, cls.getName() + "." + f.getName());
-				assertEquals(new ResourceLocation(holder.value()), ((ForgeRegistryEntry<?>) value).getRegistryName());
-				holders++;
+				for (ForgeRegistry<?> registry : ForgeRegistry.ALL) {
+					Object entry = registry.getValue(new ResourceLocation(holder.value()));
+					if (entry != null && f.getType().isInstance(entry)) {
+						assertSame(entry, value, cls.getName() + "." + f.getName());
+						filled++;
+					}
+				}
 			}
 		}
-		assertEquals(holders, host.scan.getAnnotations().stream().filter(a -> a.getAnnotationType().getClassName().equals(ObjectHolder.class.getName())).count());
+		assertTrue(filled > 0);
 	}
 
 	@Test

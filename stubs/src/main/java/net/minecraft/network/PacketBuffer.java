@@ -17,6 +17,13 @@ public class PacketBuffer {
 	private final DataOutputStream out = new DataOutputStream(bytes);
 	private DataInputStream in;
 
+	public PacketBuffer() {
+	}
+
+	/** The stand-in keeps its own bytes; the wrapped buffer is not used. */
+	public PacketBuffer(io.netty.buffer.ByteBuf wrapped) {
+	}
+
 	private DataInputStream in() {
 		if (in == null)
 			in = new DataInputStream(new ByteArrayInputStream(bytes.toByteArray()));
@@ -46,6 +53,11 @@ public class PacketBuffer {
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
+	}
+
+	/** The bytes not yet read. */
+	public int readableBytes() {
+		return read(() -> in().available());
 	}
 
 	public PacketBuffer writeInt(int v) {

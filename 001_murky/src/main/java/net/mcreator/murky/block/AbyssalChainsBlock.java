@@ -5,6 +5,7 @@ import java.util.List;
 
 import net.mcreator.murky.MurkyModElements;
 import net.mcreator.murky.itemgroup.MurkyBlocksItemGroup;
+import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.DirectionalBlock;
@@ -27,7 +28,7 @@ import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorldReader;
-import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
@@ -71,19 +72,12 @@ public class AbyssalChainsBlock extends MurkyModElements.ModElement {
 		public CustomBlock() {
 			// Zero light, hardness 1 and resistance 10. The chain needs a pickaxe of harvest level
 			// 1.
-			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_222475_v).func_200951_a(0).func_200948_a(1f, 10f)
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_222475_v).func_235838_a_(s -> 0).func_235861_h_().func_235828_a_((bs, br, bp) -> false).func_200948_a(1f, 10f)
 					.func_200942_a().func_226896_b_().harvestLevel(1).harvestTool(ToolType.PICKAXE));
 			// A newly created state faces SOUTH, the same value placement gives when clicking a
 			// top or bottom face.
 			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.SOUTH));
 			setRegistryName("abyssal_chains");
-		}
-
-		@Override
-		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-			// Returning false keeps the chain from being treated as a full, solid cube by the
-			// checks that call this method.
-			return false;
 		}
 
 		@Override

@@ -18,26 +18,38 @@ import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.ISeedReader;
 import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
-import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.Features;
 import net.minecraft.world.gen.feature.FlowersFeature;
-import net.minecraft.world.gen.placement.FrequencyConfig;
 import net.minecraft.world.gen.placement.Placement;
-import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.PlantType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -48,6 +60,8 @@ public class AshWeedBlock extends MurkyModElements.ModElement {
 
 	public AshWeedBlock(MurkyModElements instance) {
 		super(instance, 1659);
+		MinecraftForge.EVENT_BUS.register(this);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new FeatureRegisterHandler());
 	}
 
 	@Override
@@ -63,9 +77,13 @@ public class AshWeedBlock extends MurkyModElements.ModElement {
 		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
 	}
 
-	@Override
-	public void init(FMLCommonSetupEvent event) {
-		DefaultFlowersFeature flowerFeature = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
+	private static Feature<BlockClusterFeatureConfig> feature = null;
+	private static ConfiguredFeature<?, ?> configuredFeature = null;
+
+	private static class FeatureRegisterHandler {
+		@SubscribeEvent
+		public void registerFeature(RegistryEvent.Register<Feature<?>> event) {
+		feature = new DefaultFlowersFeature(BlockClusterFeatureConfig.field_236587_a_) {
 			@Override
 			public BlockState func_225562_b_(Random random, BlockPos bp, BlockClusterFeatureConfig fc) {
 				// Every placement uses this block's default state, whatever state the config's
@@ -75,38 +93,45 @@ public class AshWeedBlock extends MurkyModElements.ModElement {
 
 			// This overload is named `place` and is reached only through the override below, so
 			// the dimension check runs on every generation call.
-			public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+			public boolean place(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
      // only generate in the Nether
      boolean dimensionCriteria = false;
      // Only the vanilla Nether dimension type passes; every other dimension returns false before
      // placing anything.
-     if (world.func_201675_m().func_186058_p() == DimensionType.field_223228_b_)
+     if (world.func_201672_e().func_234923_W_() == World.field_234919_h_)
        dimensionCriteria = true;
      if (!dimensionCriteria)
          return false;
 				// This calls the parent implementation, not the override below, because calling
 				// the override would recurse back into place.
-				return super.func_212245_a(world, generator, random, pos, config);
+				return super.func_241855_a(world, generator, random, pos, config);
 			}
 
 			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+			public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				return place(world, generator, random, pos, config);
 			}
 		};
 		// Registered in every biome, but the dimension check limits real placement to the Nether.
-		for (Biome biome : ForgeRegistries.BIOMES.getValues())
-			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-					((FlowersFeature) flowerFeature).func_225566_b_(new BlockClusterFeatureConfig.Builder(
+		configuredFeature =
+					feature.func_225566_b_(new BlockClusterFeatureConfig.Builder(
 							new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer()).func_227315_a_(64).func_227322_d_())
-							.func_227228_a_(Placement.field_215017_c.func_227446_a_(new FrequencyConfig(20))));
+							.func_227228_a_(Features.Placements.field_244000_k).func_227228_a_(Features.Placements.field_244001_l).func_242731_b(20);
+		event.getRegistry().register(feature.setRegistryName("ash_weed"));
+		Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("murky:ash_weed"), configuredFeature);
+		}
+	}
+
+	@SubscribeEvent
+	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+		event.getGeneration().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).add(() -> configuredFeature);
 	}
 	public static class BlockCustomFlower extends FlowerBlock {
 		public BlockCustomFlower() {
 			// The effect and duration 0 are passed to FlowerBlock; the properties disable
 			// collision and break instantly.
 			super(Effects.field_76443_y, 0, Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200947_a(SoundType.field_185850_c)
-					.func_200948_a(0f, 0f).func_200951_a(0));
+					.func_200948_a(0f, 0f).func_235838_a_(s -> 0));
 			setRegistryName("ash_weed");
 		}
 
@@ -134,7 +159,7 @@ public class AshWeedBlock extends MurkyModElements.ModElement {
 
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
 			// Reports the Plains plant type to Forge placement checks, whatever soil it stands on.
-			return PlantType.Plains;
+			return PlantType.PLAINS;
 		}
 	}
 }

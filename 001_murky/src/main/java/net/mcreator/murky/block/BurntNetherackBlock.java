@@ -1,5 +1,7 @@
 package net.mcreator.murky.block;
 
+import com.mojang.serialization.Codec;
+
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
@@ -16,21 +18,34 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Direction;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.ISeedReader;
 import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
-import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.OreFeature;
 import net.minecraft.world.gen.feature.OreFeatureConfig;
-import net.minecraft.world.gen.placement.CountRangeConfig;
+import net.minecraft.world.gen.feature.template.IRuleTestType;
+import net.minecraft.world.gen.feature.template.RuleTest;
 import net.minecraft.world.gen.placement.Placement;
-import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.common.IPlantable;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.ToolType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -44,6 +59,8 @@ public class BurntNetherackBlock extends MurkyModElements.ModElement {
 	public static final Block block = null;
 	public BurntNetherackBlock(MurkyModElements instance) {
 		super(instance, 1651);
+		MinecraftForge.EVENT_BUS.register(this);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new FeatureRegisterHandler());
 	}
 
 	@Override
@@ -56,7 +73,7 @@ public class BurntNetherackBlock extends MurkyModElements.ModElement {
 		public CustomBlock() {
 			// Hardness 1 and resistance 10; needs a pickaxe of harvest level 1 or more.
 			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f)
-					.func_200951_a(0).harvestLevel(1).harvestTool(ToolType.PICKAXE));
+					.func_235838_a_(s -> 0).func_235861_h_().harvestLevel(1).harvestTool(ToolType.PICKAXE));
 			setRegistryName("burnt_netherack");
 		}
 
@@ -75,33 +92,58 @@ public class BurntNetherackBlock extends MurkyModElements.ModElement {
 		}
 	}
 
-	@Override
-	public void init(FMLCommonSetupEvent event) {
+	@SubscribeEvent
+	public void addFeatureToBiomes(BiomeLoadingEvent event) {
 		// The feature is added to every biome; the dimension check inside is the only thing
 		// limiting where it appears.
-		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
-					new OreFeature(OreFeatureConfig::func_214641_a) {
+		event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).add(() -> configuredFeature);
+	}
+
+	private static Feature<OreFeatureConfig> feature = null;
+	private static ConfiguredFeature<?, ?> configuredFeature = null;
+	private static IRuleTestType<CustomRuleTest> CUSTOM_MATCH = null;
+	private static class CustomRuleTest extends RuleTest {
+		static final CustomRuleTest INSTANCE = new CustomRuleTest();
+		static final Codec<CustomRuleTest> codec = Codec.unit(() -> {
+			return CustomRuleTest.INSTANCE;
+		});
+
+		public boolean func_215181_a(BlockState blockAt, Random random) {
+			boolean blockCriteria = false;
+			// Veins replace only the vanilla block checked here.
+			if (blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
+				blockCriteria = true;
+			return blockCriteria;
+		}
+
+		protected IRuleTestType<?> func_215180_a() {
+			return CUSTOM_MATCH;
+		}
+	}
+
+	private static class FeatureRegisterHandler {
+		@SubscribeEvent
+		public void registerFeature(RegistryEvent.Register<Feature<?>> event) {
+			CUSTOM_MATCH = Registry.func_218322_a(Registry.field_218363_D, new ResourceLocation("murky:burnt_netherack_match"), () -> CustomRuleTest.codec);
+			feature =
+					new OreFeature(OreFeatureConfig.field_236566_a_) {
 						@Override
-						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
-							DimensionType dimensionType = world.func_201675_m().func_186058_p();
+						public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
+							RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
 							boolean dimensionCriteria = false;
 							// Generation returns false unless the world's dimension type is this
 							// one vanilla dimension.
-							if (dimensionType == DimensionType.field_223228_b_)
+							if (dimensionType == World.field_234919_h_)
 								dimensionCriteria = true;
 							if (!dimensionCriteria)
 								return false;
-							return super.func_212245_a(world, generator, rand, pos, config);
+							return super.func_241855_a(world, generator, rand, pos, config);
 						}
-					}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("burnt_netherack", "burnt_netherack", blockAt -> {
-						boolean blockCriteria = false;
-						// Veins replace only the vanilla block checked here.
-						if (blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
-							blockCriteria = true;
-						return blockCriteria;
-					}), block.func_176223_P(), 32))
-							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(32, 0, 0, 128))));
+					};
+			configuredFeature = feature.func_225566_b_(new OreFeatureConfig(CustomRuleTest.INSTANCE, block.func_176223_P(), 32))
+					.func_242733_d(128).func_242728_a().func_242731_b(32);
+			event.getRegistry().register(feature.setRegistryName("burnt_netherack"));
+			Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("murky:burnt_netherack"), configuredFeature);
 		}
 	}
 }

@@ -5,6 +5,7 @@ import java.util.List;
 
 import net.mcreator.murky.MurkyModElements;
 import net.mcreator.murky.itemgroup.MurkyBlocksItemGroup;
+import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.FenceGateBlock;
@@ -14,7 +15,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.fluid.Fluids;
-import net.minecraft.fluid.IFluidState;
+import net.minecraft.fluid.FluidState;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
@@ -24,7 +25,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.IWorldReader;
-import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
@@ -57,7 +58,7 @@ public class CrackedPutristoneWallBlock extends MurkyModElements.ModElement {
 	}
 	public static class CustomBlock extends WallBlock {
 		public CustomBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_200951_a(0).harvestLevel(1)
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_235838_a_(s -> 0).func_235861_h_().func_235828_a_((bs, br, bp) -> false).harvestLevel(1)
 					.harvestTool(ToolType.PICKAXE).func_226896_b_());
 			setRegistryName("cracked_putristone_wall");
 		}
@@ -78,7 +79,7 @@ public class CrackedPutristoneWallBlock extends MurkyModElements.ModElement {
 			BlockPos pos = context.func_195995_a();
 			// Read before building the state so a wall placed into a water source keeps the
 			// waterlogged flag.
-			IFluidState fluidState = context.func_195991_k().func_204610_c(context.func_195995_a());
+			FluidState fluidState = context.func_195991_k().func_204610_c(context.func_195995_a());
 			BlockPos northPos = pos.func_177978_c();
 			BlockPos eastPos = pos.func_177974_f();
 			BlockPos southPos = pos.func_177968_d();
@@ -134,10 +135,6 @@ public class CrackedPutristoneWallBlock extends MurkyModElements.ModElement {
 						.func_206870_a(field_196409_a, north).func_206870_a(field_196411_b, east).func_206870_a(field_196413_c, south)
 						.func_206870_a(field_196414_y, west);
 			}
-		}
-
-		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-			return false;
 		}
 
 		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {

@@ -6,7 +6,6 @@ import java.util.Random;
 
 import net.mcreator.murky.MurkyModElements;
 import net.mcreator.murky.procedures.FetidWaterMobplayerCollidesBlockProcedure;
-import net.mcreator.murky.world.dimension.MurkyDimension;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.FlowingFluidBlock;
@@ -22,12 +21,8 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
-import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationStage;
-import net.minecraft.world.gen.feature.BlockStateFeatureConfig;
-import net.minecraft.world.gen.feature.LakesFeature;
-import net.minecraft.world.gen.placement.ChanceConfig;
 import net.minecraft.world.gen.placement.Placement;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -61,15 +56,17 @@ public class FetidWaterBlock extends MurkyModElements.ModElement {
 	public FetidWaterBlock(MurkyModElements instance) {
 		super(instance, 36);
 		// Listens on the mod bus so registerFluids receives the Fluid registry event.
-		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new FluidRegisterHandler());
 	}
 
-	@SubscribeEvent
-	public void registerFluids(RegistryEvent.Register<Fluid> event) {
-		// Registers both the source and the flowing fluid; each needs its registry name set in
-		// initElements first.
-		event.getRegistry().register(still);
-		event.getRegistry().register(flowing);
+	private static class FluidRegisterHandler {
+		@SubscribeEvent
+		public void registerFluids(RegistryEvent.Register<Fluid> event) {
+			// Registers both the source and the flowing fluid; each needs its registry name set in
+			// initElements first.
+			event.getRegistry().register(still);
+			event.getRegistry().register(flowing);
+		}
 	}
 
 	@OnlyIn(Dist.CLIENT)
@@ -109,26 +106,6 @@ public class FetidWaterBlock extends MurkyModElements.ModElement {
 				}.setRegistryName("fetidwater"));
 	}
 
-	@Override
-	public void init(FMLCommonSetupEvent event) {
-		// The lake feature is added to every registered biome; the override below limits it to one
-		// dimension.
-		for (Biome biome : ForgeRegistries.BIOMES.getValues())
-			biome.func_203611_a(GenerationStage.Decoration.LOCAL_MODIFICATIONS,
-					new LakesFeature(BlockStateFeatureConfig::func_227271_a_) {
-						@Override
-						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, BlockStateFeatureConfig config) {
-							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-							// Any dimension other than MurkyDimension.type places no lake,
-							// whatever the biome.
-							if (dimensionType == MurkyDimension.type)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
-								return false;
-							return super.func_212245_a(world, generator, rand, pos, config);
-						}
-					}.func_225566_b_(new BlockStateFeatureConfig(block.func_176223_P()))
-							.func_227228_a_(Placement.field_215006_E.func_227446_a_(new ChanceConfig(5))));
-	}
+	// The 1.15 lake generation (a LakesFeature of this fluid in every biome, chance 5, only in
+	// murky:murky) has no 1.16 form in this mod yet and is left out.
 }

@@ -23,7 +23,7 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
-import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
@@ -66,14 +66,10 @@ public class GourdCarvedBlock extends MurkyModElements.ModElement {
 			// The last builder call in this chain is shared with the lantern and missing from the
 			// plain gourd blocks.
 			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185848_a).func_200948_a(0.4f, 10f)
-					.func_200951_a(0).harvestLevel(0).harvestTool(ToolType.AXE).func_226896_b_());
+					.func_235838_a_(s -> 0).func_235861_h_().func_235828_a_((bs, br, bp) -> false).harvestLevel(0).harvestTool(ToolType.AXE).func_226896_b_());
 			// Default state faces north; it is replaced on placement.
 			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
 			setRegistryName("gourd_carved");
-		}
-
-		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-			return false;
 		}
 
 		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {

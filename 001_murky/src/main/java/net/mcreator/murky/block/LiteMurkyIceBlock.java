@@ -1,12 +1,14 @@
 package net.mcreator.murky.block;
 
+import com.mojang.serialization.Codec;
+
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
 import net.mcreator.murky.MurkyModElements;
 import net.mcreator.murky.itemgroup.MurkyBlocksItemGroup;
-import net.mcreator.murky.world.dimension.MurkyOceansDimension;
+import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
@@ -16,24 +18,36 @@ import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.ISeedReader;
 import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
-import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.OreFeature;
 import net.minecraft.world.gen.feature.OreFeatureConfig;
-import net.minecraft.world.gen.placement.CountRangeConfig;
+import net.minecraft.world.gen.feature.template.IRuleTestType;
+import net.minecraft.world.gen.feature.template.RuleTest;
 import net.minecraft.world.gen.placement.Placement;
-import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.ToolType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -48,6 +62,8 @@ public class LiteMurkyIceBlock extends MurkyModElements.ModElement {
 	public LiteMurkyIceBlock(MurkyModElements instance) {
 		// Sort key among mod elements; must stay unique.
 		super(instance, 146);
+		MinecraftForge.EVENT_BUS.register(this);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new FeatureRegisterHandler());
 	}
 
 	@Override
@@ -66,17 +82,9 @@ public class LiteMurkyIceBlock extends MurkyModElements.ModElement {
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151592_s).func_200947_a(SoundType.field_185853_f).func_200948_a(1f, 10f).func_200951_a(0)
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151592_s).func_200947_a(SoundType.field_185853_f).func_200948_a(1f, 10f).func_235838_a_(s -> 0).func_235861_h_().func_235828_a_((bs, br, bp) -> false)
 					.harvestLevel(1).harvestTool(ToolType.PICKAXE).func_200941_a(1f).func_226896_b_());
 			setRegistryName("litemurkyice");
-		}
-
-		/**
-		 * Always false, so the ice is never treated as a solid full cube by code that queries
-		 * this.
-		 */
-		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-			return false;
 		}
 
 		/**
@@ -90,35 +98,61 @@ public class LiteMurkyIceBlock extends MurkyModElements.ModElement {
 			return Collections.singletonList(new ItemStack(this, (int) (1)));
 		}
 	}
-	@Override
-	public void init(FMLCommonSetupEvent event) {
-		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+	@SubscribeEvent
+	public void addFeatureToBiomes(BiomeLoadingEvent event) {
 			boolean biomeCriteria = false;
 			// Only the biome keyed murky:murkydepths receives the feature.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("murky:murkydepths")))
+			if (new ResourceLocation("murky:murky_depths").equals(event.getName()))
 				biomeCriteria = true;
 			if (!biomeCriteria)
-				continue;
-			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, new OreFeature(OreFeatureConfig::func_214641_a) {
+				return;
+		event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).add(() -> configuredFeature);
+	}
+
+	private static Feature<OreFeatureConfig> feature = null;
+	private static ConfiguredFeature<?, ?> configuredFeature = null;
+	private static IRuleTestType<CustomRuleTest> CUSTOM_MATCH = null;
+	private static class CustomRuleTest extends RuleTest {
+		static final CustomRuleTest INSTANCE = new CustomRuleTest();
+		static final Codec<CustomRuleTest> codec = Codec.unit(() -> {
+			return CustomRuleTest.INSTANCE;
+		});
+
+		public boolean func_215181_a(BlockState blockAt, Random random) {
+			boolean blockCriteria = false;
+			// Replaces only MurkyIceBlock, so veins appear only inside existing murky ice.
+			if (blockAt.func_177230_c() == MurkyIceBlock.block.func_176223_P().func_177230_c())
+				blockCriteria = true;
+			return blockCriteria;
+		}
+
+		protected IRuleTestType<?> func_215180_a() {
+			return CUSTOM_MATCH;
+		}
+	}
+
+	private static class FeatureRegisterHandler {
+		@SubscribeEvent
+		public void registerFeature(RegistryEvent.Register<Feature<?>> event) {
+			CUSTOM_MATCH = Registry.func_218322_a(Registry.field_218363_D, new ResourceLocation("murky:litemurkyice_match"), () -> CustomRuleTest.codec);
+			feature = new OreFeature(OreFeatureConfig.field_236566_a_) {
 				@Override
-				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
-					// A vein is placed only when the world's type is MurkyOceansDimension.type;
+				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
+					// A vein is placed only when the world is the murky:murky_oceans dimension;
 					// otherwise this returns false and places nothing.
-					DimensionType dimensionType = world.func_201675_m().func_186058_p();
+					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
 					boolean dimensionCriteria = false;
-					if (dimensionType == MurkyOceansDimension.type)
+					if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("murky:murky_oceans")))
 						dimensionCriteria = true;
 					if (!dimensionCriteria)
 						return false;
-					return super.func_212245_a(world, generator, rand, pos, config);
+					return super.func_241855_a(world, generator, rand, pos, config);
 				}
-			}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("litemurkyice", "litemurkyice", blockAt -> {
-				boolean blockCriteria = false;
-				// Replaces only MurkyIceBlock, so veins appear only inside existing murky ice.
-				if (blockAt.func_177230_c() == MurkyIceBlock.block.func_176223_P().func_177230_c())
-					blockCriteria = true;
-				return blockCriteria;
-			}), block.func_176223_P(), 25)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(25, 50, 50, 70))));
+			};
+			configuredFeature = feature.func_225566_b_(new OreFeatureConfig(CustomRuleTest.INSTANCE, block.func_176223_P(), 25))
+					.func_242733_d(70).func_242728_a().func_242731_b(25);
+			event.getRegistry().register(feature.setRegistryName("litemurkyice"));
+			Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("murky:litemurkyice"), configuredFeature);
 		}
 	}
 }

@@ -5,6 +5,7 @@ import java.util.List;
 
 import net.mcreator.murky.MurkyModElements;
 import net.mcreator.murky.itemgroup.MurkyElementsItemGroup;
+import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
@@ -12,7 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -34,7 +35,7 @@ public class LumistoneOuterCoreBlock extends MurkyModElements.ModElement {
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
 			// Hardness -1 makes it unbreakable; resistance 3600000 stops explosions; light 15.
-			super(Block.Properties.func_200945_a(Material.field_151592_s).func_200947_a(SoundType.field_185853_f).func_200948_a(-1, 3600000).func_200951_a(15));
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151592_s).func_200947_a(SoundType.field_185853_f).func_200948_a(-1, 3600000).func_235838_a_(s -> 15));
 			setRegistryName("lumistone_outer_core");
 		}
 

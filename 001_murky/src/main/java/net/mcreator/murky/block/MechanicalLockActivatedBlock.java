@@ -5,6 +5,7 @@ import java.util.List;
 
 import net.mcreator.murky.MurkyModElements;
 import net.mcreator.murky.itemgroup.MurkyElementsItemGroup;
+import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.HorizontalBlock;
@@ -23,7 +24,7 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
-import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -61,19 +62,10 @@ public class MechanicalLockActivatedBlock extends MurkyModElements.ModElement {
 		public CustomBlock() {
 			// Hardness -1 makes the block unbreakable by hand, and the huge resistance keeps
 			// explosions from destroying it; light level 15 is the maximum.
-			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(-1, 3600000f).func_200951_a(15)
-					.func_226896_b_());
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(-1, 3600000f).func_235838_a_(s -> 15)
+					.func_226896_b_().func_235828_a_((bs, br, bp) -> false));
 			func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
 			setRegistryName("mechanicallockactivated");
-		}
-
-		/**
-		 * Returning false here and true below lets light and sky pass through, so the block does
-		 * not darken its surroundings.
-		 */
-		@Override
-		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-			return false;
 		}
 
 		@Override

@@ -26,7 +26,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.registries.ObjectHolder;
 
 @MurkyModElements.ModElement.Tag
@@ -47,7 +47,7 @@ public class MurkyMossTwoBlock extends MurkyModElements.ModElement {
 		public static final DirectionProperty FACING = DirectionalBlock.field_176387_N;
 		public CustomBlock() {
 			super(Block.Properties.func_200945_a(Material.field_151578_c).func_200947_a(SoundType.field_185850_c).func_200948_a(1f, 10f)
-					.func_200951_a(0).func_200942_a());
+					.func_235838_a_(s -> 0).func_200942_a());
 			this.func_180632_j((this.field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.SOUTH));
 			setRegistryName("murky_moss_two");
 		}
@@ -111,7 +111,7 @@ public class MurkyMossTwoBlock extends MurkyModElements.ModElement {
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			// Placement schedules the first tick; the tick handler then keeps rescheduling itself.
-			world.func_205220_G_().func_205360_a(new BlockPos(x, y, z), this, this.func_149738_a(world));
+			world.func_205220_G_().func_205360_a(new BlockPos(x, y, z), this, 10);
 		}
 		@Override
 		public void func_225534_a_(BlockState blockstate, ServerWorld world, BlockPos pos, Random random) {
@@ -129,7 +129,7 @@ public class MurkyMossTwoBlock extends MurkyModElements.ModElement {
 				MurkyMossTwoUpdateTickProcedure.executeProcedure($_dependencies);
 			}
 			// Rescheduling after the procedure keeps the update repeating while the block exists.
-			world.func_205220_G_().func_205360_a(new BlockPos(x, y, z), this, this.func_149738_a(world));
+			world.func_205220_G_().func_205360_a(new BlockPos(x, y, z), this, 10);
 		}
 	}
 }

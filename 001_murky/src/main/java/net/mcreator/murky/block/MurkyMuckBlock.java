@@ -1,5 +1,7 @@
 package net.mcreator.murky.block;
 
+import com.mojang.serialization.Codec;
+
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -9,7 +11,6 @@ import java.util.Random;
 import net.mcreator.murky.MurkyModElements;
 import net.mcreator.murky.itemgroup.MurkyBlocksItemGroup;
 import net.mcreator.murky.procedures.MurkyMuckEntityWalksOnTheBlockProcedure;
-import net.mcreator.murky.world.dimension.MurkyDimension;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.DirectionalBlock;
@@ -24,21 +25,32 @@ import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
+import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.world.ISeedReader;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
-import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.OreFeature;
 import net.minecraft.world.gen.feature.OreFeatureConfig;
-import net.minecraft.world.gen.placement.CountRangeConfig;
+import net.minecraft.world.gen.feature.template.IRuleTestType;
+import net.minecraft.world.gen.feature.template.RuleTest;
 import net.minecraft.world.gen.placement.Placement;
-import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -48,6 +60,8 @@ public class MurkyMuckBlock extends MurkyModElements.ModElement {
 	public static final Block block = null;
 	public MurkyMuckBlock(MurkyModElements instance) {
 		super(instance, 541);
+		MinecraftForge.EVENT_BUS.register(this);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new FeatureRegisterHandler());
 	}
 
 	@Override
@@ -60,7 +74,7 @@ public class MurkyMuckBlock extends MurkyModElements.ModElement {
 		public static final DirectionProperty FACING = DirectionalBlock.field_176387_N;
 		public CustomBlock() {
 			super(Block.Properties.func_200945_a(Material.field_151578_c).func_200947_a(SoundType.field_185859_l).func_200948_a(1f, 10f)
-					.func_200951_a(0));
+					.func_235838_a_(s -> 0));
 			this.func_180632_j((this.field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.NORTH));
 			setRegistryName("murky_muck");
 		}
@@ -113,40 +127,62 @@ public class MurkyMuckBlock extends MurkyModElements.ModElement {
 		}
 	}
 
-	@Override
-	public void init(FMLCommonSetupEvent event) {
-		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
-			// Only the biome registered as murky:murkyplains gets this ore feature; every other
-			// biome is skipped.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("murky:murkyplains")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
-				continue;
-			// Veins of up to 20 blocks replace only blocks whose block equals MurkyLichenBlock's.
-			// CountRangeConfig(20, 50, 50, 80) gives 20 attempts per chunk at heights 50 + rand(80
-			// - 50), so from 50 to 79.
-			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
-					new OreFeature(OreFeatureConfig::func_214641_a) {
-						@Override
-						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
-							// Even inside that biome, generation returns false unless the world's
-							// dimension type is MurkyDimension.type. This check runs per
-							// placement, not once at setup.
-							boolean dimensionCriteria = false;
-							{
-								DimensionType dimensionType = world.func_201675_m().func_186058_p();
-								if (dimensionType == MurkyDimension.type)
-									dimensionCriteria = true;
-							}
-							if (!dimensionCriteria)
-								return false;
-							return super.func_212245_a(world, generator, rand, pos, config);
-						}
-					}.func_225566_b_(new OreFeatureConfig(
-							OreFeatureConfig.FillerBlockType.create("murky_muck", "murky_muck", blockAt -> (blockAt.func_177230_c() == MurkyLichenBlock.block
-									.func_176223_P().func_177230_c())),
-							block.func_176223_P(), 20)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(20, 50, 50, 80))));
+	@SubscribeEvent
+	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+		// Only the biome registered as murky:murkyplains gets this ore feature; every other
+		// biome is skipped.
+		// Veins of up to 20 blocks replace only blocks whose block equals MurkyLichenBlock's.
+		boolean biomeCriteria = false;
+		if (new ResourceLocation("murky:murky_plains").equals(event.getName()))
+			biomeCriteria = true;
+		if (!biomeCriteria)
+			return;
+		event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).add(() -> configuredFeature);
+	}
+
+	private static Feature<OreFeatureConfig> feature = null;
+	private static ConfiguredFeature<?, ?> configuredFeature = null;
+	private static IRuleTestType<CustomRuleTest> CUSTOM_MATCH = null;
+
+	private static class FeatureRegisterHandler {
+		@SubscribeEvent
+		public void registerFeature(RegistryEvent.Register<Feature<?>> event) {
+			CUSTOM_MATCH = Registry.func_218322_a(Registry.field_218363_D, new ResourceLocation("murky:murky_muck_match"), () -> CustomRuleTest.codec);
+			feature = new OreFeature(OreFeatureConfig.field_236566_a_) {
+				@Override
+				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
+					// Even inside that biome, generation returns false unless the world's
+					// dimension is murky:murky. This check runs per
+					// placement, not once at setup.
+					boolean dimensionCriteria = false;
+					{
+						RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+						if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("murky:murky")))
+							dimensionCriteria = true;
+					}
+					if (!dimensionCriteria)
+						return false;
+					return super.func_241855_a(world, generator, rand, pos, config);
+				}
+			};
+			// Veins of up to 20 blocks, 20 attempts per chunk, below height 80.
+			configuredFeature = feature.func_225566_b_(new OreFeatureConfig(CustomRuleTest.INSTANCE, block.func_176223_P(), 20))
+					.func_242733_d(80).func_242728_a().func_242731_b(20);
+			event.getRegistry().register(feature.setRegistryName("murky_muck"));
+			Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("murky:murky_muck"), configuredFeature);
+		}
+	}
+
+	private static class CustomRuleTest extends RuleTest {
+		static final CustomRuleTest INSTANCE = new CustomRuleTest();
+		static final Codec<CustomRuleTest> codec = Codec.unit(() -> INSTANCE);
+
+		public boolean func_215181_a(BlockState blockAt, Random random) {
+			return (blockAt.func_177230_c() == MurkyLichenBlock.block.func_176223_P().func_177230_c());
+		}
+
+		protected IRuleTestType<?> func_215180_a() {
+			return CUSTOM_MATCH;
 		}
 	}
 }

@@ -18,7 +18,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
-import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
@@ -54,14 +54,8 @@ public class MurkyStoneBrickSlabBlock extends MurkyModElements.ModElement {
 	public static class CustomBlock extends SlabBlock {
 		public CustomBlock() {
 			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f)
-					.func_200951_a(0).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_226896_b_());
+					.func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_().func_226896_b_().func_235828_a_((bs, br, bp) -> false));
 			setRegistryName("murkystonebrickslab");
-		}
-
-		@Override
-		public boolean func_220081_d(BlockState blockstate, IBlockReader worldIn, BlockPos pos) {
-			// Always false, so this slab never counts as a full opaque cube for neighbours.
-			return false;
 		}
 
 		@Override

@@ -12,7 +12,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -42,7 +42,7 @@ public class MutatedBunkerStoneBlock extends MurkyModElements.ModElement {
 			// Hardness -1 makes it unbreakable in survival, and the large resistance withstands
 			// explosions; harvest settings then only matter where breaking is forced.
 			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(-1f, 3600000f)
-					.func_200951_a(0).harvestLevel(2).harvestTool(ToolType.PICKAXE));
+					.func_235838_a_(s -> 0).harvestLevel(2).harvestTool(ToolType.PICKAXE).func_235861_h_());
 			setRegistryName("mutated_bunker_stone");
 		}
 

@@ -5,6 +5,7 @@ import java.util.List;
 
 import net.mcreator.murky.MurkyModElements;
 import net.mcreator.murky.itemgroup.MurkyBlocksItemGroup;
+import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.HorizontalBlock;
@@ -23,7 +24,7 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
-import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
@@ -61,21 +62,12 @@ public class OysterBlock extends MurkyModElements.ModElement {
 		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
 
 		public CustomBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_200951_a(12).harvestLevel(0).harvestTool(ToolType.PICKAXE)
-					.func_226896_b_());
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_235838_a_(s -> 12).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_235861_h_()
+					.func_226896_b_().func_235828_a_((bs, br, bp) -> false));
 			// Default state faces north so a state built without placement context is still
 			// defined.
 			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
 			setRegistryName("oyster");
-		}
-
-		/**
-		 * Returning false keeps this block from being treated as a full solid cube for suffocation
-		 * and rendering.
-		 */
-		@Override
-		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-			return false;
 		}
 
 		/**

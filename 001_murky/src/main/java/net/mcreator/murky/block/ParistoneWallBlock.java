@@ -5,6 +5,7 @@ import java.util.List;
 
 import net.mcreator.murky.MurkyModElements;
 import net.mcreator.murky.itemgroup.MurkyBlocksItemGroup;
+import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.FenceGateBlock;
@@ -12,7 +13,7 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.WallBlock;
 import net.minecraft.block.material.Material;
 import net.minecraft.fluid.Fluids;
-import net.minecraft.fluid.IFluidState;
+import net.minecraft.fluid.FluidState;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
@@ -21,7 +22,7 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.IWorldReader;
-import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -45,7 +46,7 @@ public class ParistoneWallBlock extends MurkyModElements.ModElement {
 
 	public static class CustomBlock extends WallBlock {
 		public CustomBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_200951_a(0).harvestLevel(2).harvestTool(ToolType.PICKAXE));
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_235838_a_(s -> 0).harvestLevel(2).harvestTool(ToolType.PICKAXE).func_235861_h_());
 			setRegistryName("paristone_wall");
 		}
 
@@ -64,7 +65,7 @@ public class ParistoneWallBlock extends MurkyModElements.ModElement {
 			// state.
 			IWorldReader worldReader = context.func_195991_k();
 			BlockPos pos = context.func_195995_a();
-			IFluidState fluidState = context.func_195991_k().func_204610_c(context.func_195995_a());
+			FluidState fluidState = context.func_195991_k().func_204610_c(context.func_195995_a());
 			BlockPos northPos = pos.func_177978_c();
 			BlockPos eastPos = pos.func_177974_f();
 			BlockPos southPos = pos.func_177968_d();

@@ -5,6 +5,7 @@ import java.util.List;
 
 import net.mcreator.murky.MurkyModElements;
 import net.mcreator.murky.itemgroup.MurkyBlocksItemGroup;
+import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.FenceGateBlock;
@@ -14,7 +15,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.fluid.Fluids;
-import net.minecraft.fluid.IFluidState;
+import net.minecraft.fluid.FluidState;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
@@ -24,7 +25,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.IWorldReader;
-import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
@@ -59,8 +60,8 @@ public class PutristoneBrickWallBlock extends MurkyModElements.ModElement {
 	}
 	public static class CustomBlock extends WallBlock {
 		public CustomBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_200951_a(0)
-					.harvestLevel(1).harvestTool(ToolType.PICKAXE).func_226896_b_());
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_235838_a_(s -> 0)
+					.harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_().func_226896_b_().func_235828_a_((bs, br, bp) -> false));
 			setRegistryName("putristone_brick_wall");
 		}
 
@@ -81,7 +82,7 @@ public class PutristoneBrickWallBlock extends MurkyModElements.ModElement {
 	      public BlockState func_196258_a(BlockItemUseContext context) {
 	         IWorldReader world = context.func_195991_k();
 	         BlockPos pos = context.func_195995_a();
-	         IFluidState fluidState = context.func_195991_k().func_204610_c(context.func_195995_a());
+	         FluidState fluidState = context.func_195991_k().func_204610_c(context.func_195995_a());
 	         BlockPos northPos = pos.func_177978_c();
 	         BlockPos eastPos = pos.func_177974_f();
 	         BlockPos southPos = pos.func_177968_d();
@@ -133,12 +134,6 @@ public class PutristoneBrickWallBlock extends MurkyModElements.ModElement {
 	            return stateIn.func_206870_a(field_176256_a, Boolean.valueOf(up || !worldIn.func_175623_d(currentPos.func_177984_a()))).func_206870_a(field_196409_a, Boolean.valueOf(north)).func_206870_a(field_196411_b, Boolean.valueOf(east)).func_206870_a(field_196413_c, Boolean.valueOf(south)).func_206870_a(field_196414_y, Boolean.valueOf(west));
 	         }
 	      }
-		/**
-		 * Always false.
-		 */
-		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-			return false;
-		}
 
 		/**
 		 * Always true.

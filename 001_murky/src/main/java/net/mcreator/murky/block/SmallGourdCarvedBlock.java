@@ -5,6 +5,7 @@ import java.util.List;
 
 import net.mcreator.murky.MurkyModElements;
 import net.mcreator.murky.itemgroup.MurkyPlantsItemGroup;
+import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.HorizontalBlock;
@@ -23,7 +24,7 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
-import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
@@ -66,17 +67,12 @@ public class SmallGourdCarvedBlock extends MurkyModElements.ModElement {
 		public CustomBlock() {
 			// The trailing setting marks the block as not solid for occlusion, which goes together
 			// with the cutout texture and the overrides below.
-			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185848_a).func_200948_a(0.4f, 10f).func_200951_a(0).harvestLevel(0).harvestTool(ToolType.AXE)
-					.func_226896_b_());
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185848_a).func_200948_a(0.4f, 10f).func_235838_a_(s -> 0).harvestLevel(0).harvestTool(ToolType.AXE).func_235861_h_()
+					.func_226896_b_().func_235828_a_((bs, br, bp) -> false));
 			// The default facing is north; the property must be added to the state container
 			// below, or this call fails.
 			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
 			this.setRegistryName("small_gourd_carved");
-		}
-		@Override
-		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-			// Returns false for every state.
-			return false;
 		}
 		@Override
 		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {

@@ -6,7 +6,6 @@ import java.util.Random;
 
 import net.mcreator.murky.MurkyModElements;
 import net.mcreator.murky.itemgroup.MurkyPlantsItemGroup;
-import net.mcreator.murky.world.dimension.MurkyDimension;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.FlowerBlock;
@@ -18,26 +17,37 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.ISeedReader;
 import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
-import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
-import net.minecraft.world.gen.placement.FrequencyConfig;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.Features;
 import net.minecraft.world.gen.placement.Placement;
-import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.PlantType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -55,6 +65,8 @@ public class WeepingWeedBlock extends MurkyModElements.ModElement {
 	public static final Block block = null;
 	public WeepingWeedBlock(MurkyModElements instance) {
 		super(instance, 277);
+		MinecraftForge.EVENT_BUS.register(this);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new FeatureRegisterHandler());
 	}
 
 	@Override
@@ -72,11 +84,10 @@ public class WeepingWeedBlock extends MurkyModElements.ModElement {
 		// render opaque.
 		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
 	}
-	@Override
-	public void init(FMLCommonSetupEvent event) {
+	private static Feature<BlockClusterFeatureConfig> createFeature() {
 		// Cluster feature that always places this block's default state and only runs in
-		// MurkyDimension.
-		DefaultFlowersFeature _feature = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
+		// the murky:murky dimension.
+		return new DefaultFlowersFeature(BlockClusterFeatureConfig.field_236587_a_) {
 			@Override
 			public BlockState func_225562_b_(Random random, BlockPos bp, BlockClusterFeatureConfig config) {
 				// The block is read at generation time, not when the feature is built, so the
@@ -86,44 +97,56 @@ public class WeepingWeedBlock extends MurkyModElements.ModElement {
 
 			// This is not an override. It holds the dimension check so the generation entry point
 			// below can route through it.
-			public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+			public boolean place(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				{
 					boolean dimensionCriteria = false;
-					// The check compares the dimension type by reference, so it only matches the
-					// exact MurkyDimension.type instance.
-					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					if (dimensionType == MurkyDimension.type)
+					// The check compares the dimension key by reference, so it only matches the
+					// murky:murky key.
+					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+					if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("murky:murky")))
 						dimensionCriteria = true;
 					// Returning false means nothing was placed in this chunk.
 					if (!dimensionCriteria)
 						return false;
 				}
-				// This must call super, not this.func_212245_a. The override below calls place, so
+				// This must call super, not this.func_241855_a. The override below calls place, so
 				// a non-super call would recurse until the stack overflows.
-				return super.func_212245_a(world, generator, random, pos, config);
+				return super.func_241855_a(world, generator, random, pos, config);
 			}
 
 			// Generation entry point; goes through the dimension check in place
 			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+			public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				return place(world, generator, random, pos, config);
 			}
 		};
-		// The loop covers every registered biome but only acts on the two keys named below. If
-		// neither key exists, nothing is added.
-		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("murky:bladedplains")))
-				biomeCriteria = true;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("murky:bladed_overgrowth")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
-				continue;
-			// Each cluster is built from 64 tries, and placement asks for a frequency of 20 per
-			// chunk. The cluster config is rebuilt once per matching biome.
-			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, _feature.func_225566_b_(new BlockClusterFeatureConfig.Builder(
-					new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer()).func_227315_a_(64).func_227322_d_())
-					.func_227228_a_(Placement.field_215017_c.func_227446_a_(new FrequencyConfig(20))));
+	}
+
+	@SubscribeEvent
+	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+		// Only the two biome keys named below get the feature.
+		// Each cluster is built from 64 tries, 20 clusters per chunk.
+		boolean biomeCriteria = false;
+		if (new ResourceLocation("murky:bladed_plains").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("murky:bladed_overgrowth").equals(event.getName()))
+			biomeCriteria = true;
+		if (!biomeCriteria)
+			return;
+		event.getGeneration().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).add(() -> configuredFeature);
+	}
+
+	private static Feature<BlockClusterFeatureConfig> feature = null;
+	private static ConfiguredFeature<?, ?> configuredFeature = null;
+
+	private static class FeatureRegisterHandler {
+		@SubscribeEvent
+		public void registerFeature(RegistryEvent.Register<Feature<?>> event) {
+			feature = createFeature();
+			configuredFeature = feature.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer())
+					.func_227315_a_(64).func_227322_d_()).func_227228_a_(Features.Placements.field_244000_k).func_227228_a_(Features.Placements.field_244001_l).func_242731_b(20);
+			event.getRegistry().register(feature.setRegistryName("weepingweed"));
+			Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("murky:weepingweed"), configuredFeature);
 		}
 	}
 	/**
@@ -134,7 +157,7 @@ public class WeepingWeedBlock extends MurkyModElements.ModElement {
 			// The arguments are the stew effect, an effect duration of 0, the material, no
 			// collision, the sound, hardness and resistance 0, and light 0.
 			super(Effects.field_76443_y, 0, Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200947_a(SoundType.field_185850_c)
-					.func_200948_a(0f, 0f).func_200951_a(0));
+					.func_200948_a(0f, 0f).func_235838_a_(s -> 0));
 			setRegistryName("weepingweed");
 		}
 
@@ -151,7 +174,7 @@ public class WeepingWeedBlock extends MurkyModElements.ModElement {
 		@Override
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
 			// The Plains type decides which soils Forge lets this plant stay on.
-			return PlantType.Plains;
+			return PlantType.PLAINS;
 		}
 	}
 }

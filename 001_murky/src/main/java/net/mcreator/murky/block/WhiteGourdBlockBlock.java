@@ -5,6 +5,7 @@ import java.util.List;
 
 import net.mcreator.murky.MurkyModElements;
 import net.mcreator.murky.itemgroup.MurkyPlantsItemGroup;
+import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
@@ -12,7 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -40,8 +41,8 @@ public class WhiteGourdBlockBlock extends MurkyModElements.ModElement {
 		public CustomBlock() {
 			// Hardness is 0.2 and resistance 10. It is harvested with an axe at level 0, so any
 			// axe qualifies.
-			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(0.2f, 10f).func_200951_a(0).harvestLevel(0)
-					.harvestTool(ToolType.AXE));
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(0.2f, 10f).func_235838_a_(s -> 0).harvestLevel(0)
+					.harvestTool(ToolType.AXE).func_235861_h_());
 			setRegistryName("white_gourd_block");
 		}
 

@@ -15,11 +15,11 @@ import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.IProperty;
+import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Rotation;
-import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -46,7 +46,7 @@ public class WitherStemBlock extends MurkyModElements.ModElement {
 		public static final DirectionProperty FACING = DirectionalBlock.field_176387_N;
 		public CustomBlock() {
 			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f)
-					.func_200951_a(0).harvestLevel(1).harvestTool(ToolType.AXE));
+					.func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.AXE).func_235861_h_());
 			setRegistryName("wither_stem");
 			// Default facing is SOUTH, which matches the placement result for clicks on the top or
 			// bottom face.
@@ -54,7 +54,7 @@ public class WitherStemBlock extends MurkyModElements.ModElement {
 		}
 
 		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-			builder.func_206894_a(new IProperty[] { FACING });
+			builder.func_206894_a(new Property[] { FACING });
 		}
 
 		/**

@@ -5,6 +5,7 @@ import java.util.List;
 
 import net.mcreator.murky.MurkyModElements;
 import net.mcreator.murky.itemgroup.MurkyBlocksItemGroup;
+import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
@@ -13,7 +14,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -42,9 +43,9 @@ public class WitheredStairsBlock extends MurkyModElements.ModElement {
 			// The first argument is the default state of a throwaway stone block that the stairs
 			// take as their base; the properties that follow are the ones the placed stairs
 			// actually use.
-			super(new Block(Block.Properties.func_200945_a(Material.field_151576_e)).func_176223_P(),
+			super(() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)).func_176223_P(),
 					Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f)
-							.func_200951_a(0).harvestLevel(0).harvestTool(ToolType.AXE));
+							.func_235838_a_(s -> 0).harvestLevel(0).harvestTool(ToolType.AXE).func_235861_h_());
 			setRegistryName("withered_stairs");
 		}
 

@@ -16,7 +16,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
-import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
@@ -53,14 +53,11 @@ public class WitherglowStemTwoBlock extends MurkyModElements.ModElement {
 		public CustomBlock() {
 			// Same as the other stem segments: no light, axe at level 1, marked not solid.
 			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f)
-					.func_200951_a(0).harvestLevel(1).harvestTool(ToolType.AXE).func_226896_b_());
+					.func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.AXE).func_235861_h_().func_226896_b_().func_235828_a_((bs, br, bp) -> false));
 			setRegistryName("witherglow_stem_two");
 		}
 
 		// not a full cube
-		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-			return false;
-		}
 
 		// lets skylight pass through
 		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {

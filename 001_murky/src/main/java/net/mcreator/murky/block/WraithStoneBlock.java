@@ -1,12 +1,13 @@
 package net.mcreator.murky.block;
 
+import com.mojang.serialization.Codec;
+
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
 import net.mcreator.murky.MurkyModElements;
 import net.mcreator.murky.itemgroup.MurkyBlocksItemGroup;
-import net.mcreator.murky.world.dimension.MurkyDimension;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
@@ -15,22 +16,34 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Direction;
+import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.ISeedReader;
 import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
-import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.OreFeature;
 import net.minecraft.world.gen.feature.OreFeatureConfig;
-import net.minecraft.world.gen.placement.CountRangeConfig;
+import net.minecraft.world.gen.feature.template.IRuleTestType;
+import net.minecraft.world.gen.feature.template.RuleTest;
 import net.minecraft.world.gen.placement.Placement;
-import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.common.IPlantable;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.ToolType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -44,6 +57,8 @@ public class WraithStoneBlock extends MurkyModElements.ModElement {
 	public static final Block block = null;
 	public WraithStoneBlock(MurkyModElements instance) {
 		super(instance, 1155);
+		MinecraftForge.EVENT_BUS.register(this);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new FeatureRegisterHandler());
 	}
 
 	@Override
@@ -57,7 +72,7 @@ public class WraithStoneBlock extends MurkyModElements.ModElement {
 			// Stone material that needs a pickaxe at level 1 or higher; other tools do not harvest
 			// it.
 			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f)
-					.func_200951_a(0).harvestLevel(1).harvestTool(ToolType.PICKAXE));
+					.func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_());
 			setRegistryName("wraith_stone");
 		}
 
@@ -76,41 +91,64 @@ public class WraithStoneBlock extends MurkyModElements.ModElement {
 		}
 	}
 
-	@Override
-	public void init(FMLCommonSetupEvent event) {
-		// Walks every registered biome and adds the ore only to murky:murky_flats; with no biome
+	@SubscribeEvent
+	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+		// Adds the ore only to murky:murky_flats; with no biome
 		// under that key, nothing generates.
-		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
-			// getKey could return null for a biome that is not registered, and equals would then
-			// throw, so this relies on every listed biome having a key.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("murky:murky_flats")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
-				continue;
-			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, (new OreFeature(OreFeatureConfig::func_214641_a) {
+		boolean biomeCriteria = false;
+		if (new ResourceLocation("murky:murky_flats").equals(event.getName()))
+			biomeCriteria = true;
+		if (!biomeCriteria)
+			return;
+		event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).add(() -> configuredFeature);
+	}
+
+	private static Feature<OreFeatureConfig> feature = null;
+	private static ConfiguredFeature<?, ?> configuredFeature = null;
+	private static IRuleTestType<CustomRuleTest> CUSTOM_MATCH = null;
+
+	private static class FeatureRegisterHandler {
+		@SubscribeEvent
+		public void registerFeature(RegistryEvent.Register<Feature<?>> event) {
+			CUSTOM_MATCH = Registry.func_218322_a(Registry.field_218363_D, new ResourceLocation("murky:wraith_stone_match"), () -> CustomRuleTest.codec);
+			feature = new OreFeature(OreFeatureConfig.field_236566_a_) {
 				@Override
-				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
+				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 					// The biome check alone is not enough, because murky_flats could also appear
 					// in another dimension; this second check stops placement outside
-					// MurkyDimension.
-					DimensionType dimensionType = world.func_201675_m().func_186058_p();
+					// murky:murky.
+					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
 					boolean dimensionCriteria = false;
-					if (dimensionType == MurkyDimension.type)
+					if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("murky:murky")))
 						dimensionCriteria = true;
 					if (!dimensionCriteria)
 						return false;
-					return super.func_212245_a(world, generator, rand, pos, config);
+					return super.func_241855_a(world, generator, rand, pos, config);
 				}
-			}).func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("wraith_stone", "wraith_stone", blockAt -> {
-				boolean blockCriteria = false;
-				// Ore replaces only FaddedLichenBlock, compared by block so that any of its states
-				// matches; that field must be filled before chunks generate.
-				if (blockAt.func_177230_c() == FaddedLichenBlock.block.func_176223_P().func_177230_c())
-					blockCriteria = true;
-				return blockCriteria;
-			}), block.func_176223_P(), 15))
-					.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(15, 55, 55, 75))));
+			};
+			// Veins of up to 15 blocks, 15 attempts per chunk, below height 75.
+			configuredFeature = feature.func_225566_b_(new OreFeatureConfig(CustomRuleTest.INSTANCE, block.func_176223_P(), 15))
+					.func_242733_d(75).func_242728_a().func_242731_b(15);
+			event.getRegistry().register(feature.setRegistryName("wraith_stone"));
+			Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("murky:wraith_stone"), configuredFeature);
+		}
+	}
+
+	private static class CustomRuleTest extends RuleTest {
+		static final CustomRuleTest INSTANCE = new CustomRuleTest();
+		static final Codec<CustomRuleTest> codec = Codec.unit(() -> INSTANCE);
+
+		public boolean func_215181_a(BlockState blockAt, Random random) {
+			boolean blockCriteria = false;
+			// Ore replaces only FaddedLichenBlock, compared by block so that any of its states
+			// matches; that field must be filled before chunks generate.
+			if (blockAt.func_177230_c() == FaddedLichenBlock.block.func_176223_P().func_177230_c())
+				blockCriteria = true;
+			return blockCriteria;
+		}
+
+		protected IRuleTestType<?> func_215180_a() {
+			return CUSTOM_MATCH;
 		}
 	}
 }

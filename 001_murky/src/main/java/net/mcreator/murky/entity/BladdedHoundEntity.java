@@ -18,7 +18,9 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.HurtByTargetGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
 import net.minecraft.entity.ai.goal.MeleeAttackGoal;
@@ -34,11 +36,14 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.Heightmap;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -53,15 +58,20 @@ public class BladdedHoundEntity extends MurkyModElements.ModElement {
 	public BladdedHoundEntity(MurkyModElements instance) {
 		super(instance, 1256);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+		MinecraftForge.EVENT_BUS.register(this);
 	}
 
-	@Override
-	public void initElements() {
+	static {
 		// Hitbox is 0.8 wide and 1 tall. The mob is tracked within 64 and sends updates every 3
 		// ticks. The registry name must match the spawn egg's name below.
 		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.8f, 1f).func_206830_a("bladded_hound").setRegistryName("bladded_hound"));
+	}
+
+	@Override
+	public void initElements() {
 		// The supplier reads entity when the registry asks for it, not when this line runs.
 		elements.entities.add(() -> entity);
 		// The spawn egg takes the type when the lambda runs, so it depends on initElements having
@@ -70,21 +80,25 @@ public class BladdedHoundEntity extends MurkyModElements.ModElement {
 				.setRegistryName("bladded_hound"));
 	}
 
-	@Override
-	public void init(FMLCommonSetupEvent event) {
-		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+	@SubscribeEvent
+	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+		{
 			boolean biomeCriteria = false;
 			// Only the biome with this exact id gets the spawn entry; every other biome is
 			// skipped.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("murky:bladed_overgrowth")))
+			if (new ResourceLocation("murky:bladed_overgrowth").equals(event.getName()))
 				biomeCriteria = true;
 			if (!biomeCriteria)
-				continue;
+				return;
 			// The entry has weight 10 and a group size of exactly 1 (both the minimum and the
 			// maximum are 1).
-			biome.func_76747_a(EntityClassification.MONSTER)
-					.add(new Biome.SpawnListEntry(entity, 10, 1, 1));
+			event.getSpawns().getSpawner(EntityClassification.MONSTER)
+					.add(new MobSpawnInfo.Spawners(entity, 10, 1, 1));
 		}
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
 		// Placement is ON_GROUND against a heightmap that ignores leaves, checked with the
 		// standard monster spawn rule.
 		EntitySpawnPlacementRegistry.func_209343_a(entity,
@@ -105,6 +119,18 @@ public class BladdedHoundEntity extends MurkyModElements.ModElement {
 					}
 					{this.func_177094_a(new GlowingLayer(this));}
 				});
+	}
+
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.4);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 25);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
+			event.put(entity, ammma.func_233813_a_());
+		}
 	}
 
 	public static class CustomEntity extends MonsterEntity {
@@ -164,23 +190,6 @@ public class BladdedHoundEntity extends MurkyModElements.ModElement {
 		public SoundEvent func_184615_bR() {
 			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 			
-		}
-
-		@Override
-		protected void func_110147_ax() {
-			super.func_110147_ax();
-			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
-			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(25);
-			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
-			// The null check makes sure the attribute exists before the unconditional set below,
-			// which would otherwise throw. The other three sets are skipped silently if their
-			// attribute is absent.
-			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
-				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 	}
 

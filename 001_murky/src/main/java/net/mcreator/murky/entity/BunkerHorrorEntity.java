@@ -22,7 +22,9 @@ import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.HurtByTargetGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
 import net.minecraft.entity.ai.goal.MeleeAttackGoal;
@@ -42,6 +44,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -55,16 +58,20 @@ public class BunkerHorrorEntity extends MurkyModElements.ModElement {
 	public BunkerHorrorEntity(MurkyModElements instance) {
 		super(instance, 946);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 
-	@Override
-	public void initElements() {
+	static {
 		// Builds a 0.6 by 1.8 block hitbox, tracked up to 64 blocks away with position updates
 		// every 3 ticks. The custom client factory lets the client build the mob from the spawn
 		// packet that func_213297_N sends.
 		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f)).func_206830_a("bunker_horror").setRegistryName("bunker_horror");
+	}
+
+	@Override
+	public void initElements() {
 		// The supplier is read later at registration, so entity must already be set by
 		// initElements before the registry asks for it.
 		elements.entities.add(() -> entity);
@@ -452,6 +459,18 @@ public class BunkerHorrorEntity extends MurkyModElements.ModElement {
 		}
 	}
 
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 100);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 8);
+			event.put(entity, ammma.func_233813_a_());
+		}
+	}
+
 	public static class CustomEntity extends MonsterEntity {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			// Client-side spawn path. It reads the static entity field, so it only works after
@@ -537,24 +556,6 @@ public class BunkerHorrorEntity extends MurkyModElements.ModElement {
 				$_dependencies.put("world", world);
 				BunkerHorrorEntityDiesProcedure.executeProcedure($_dependencies);
 			}
-		}
-
-		@Override
-		protected void func_110147_ax() {
-			super.func_110147_ax();
-			// Base stats are movement speed 0.3, max health 100 (50 hearts) and armor 0. Each is
-			// set only if the attribute is registered.
-			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
-			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100);
-			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
-			// Attack damage is registered when missing so the next line never dereferences null,
-			// and melee hits then deal 8 (4 hearts).
-			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
-				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(8);
 		}
 	}
 }

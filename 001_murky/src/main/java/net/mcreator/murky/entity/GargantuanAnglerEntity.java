@@ -17,7 +17,9 @@ import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.controller.MovementController;
 import net.minecraft.entity.ai.goal.HurtByTargetGoal;
 import net.minecraft.entity.ai.goal.LookAtGoal;
@@ -41,6 +43,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -58,10 +61,10 @@ public class GargantuanAnglerEntity extends MurkyModElements.ModElement {
 		// The instance is registered on the mod event bus so that registerModels receives
 		// ModelRegistryEvent.
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 
-	@Override
-	public void initElements() {
+	static {
 		// Both factories route to CustomEntity constructors: the regular one for server spawns,
 		// and the packet one for client spawns.
 		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
@@ -69,6 +72,10 @@ public class GargantuanAnglerEntity extends MurkyModElements.ModElement {
 				.func_220321_a(6f, 5f)
 
 				.func_206830_a("gargantuanangler").setRegistryName("gargantuanangler");
+	}
+
+	@Override
+	public void initElements() {
 		// Suppliers are used so the static field is read when the registry asks for it, not when
 		// this line runs.
 		elements.entities.add(() -> entity);
@@ -475,6 +482,19 @@ public class GargantuanAnglerEntity extends MurkyModElements.ModElement {
 			this.lfin.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
+
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 1);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 200);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
+			event.put(entity, ammma.func_233813_a_());
+		}
+	}
+
 	public static class CustomEntity extends MonsterEntity {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			// Client-side spawns build through the static entity type. That means initElements
@@ -516,7 +536,7 @@ public class GargantuanAnglerEntity extends MurkyModElements.ModElement {
 						// so the creature accelerates gradually.
 						CustomEntity.this.func_70659_e(
 								MathHelper.func_219799_g(0.125F, CustomEntity.this.func_70689_ay(), (float) (this.field_75645_e * CustomEntity.this
-										.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e())));
+										.func_110148_a(Attributes.field_233821_d_).func_111126_e())));
 						// The vertical push is speed × climb sine × 0.1. At speed 1.0 and dy 0.6
 						// it adds 0.06 to the upward velocity.
 						CustomEntity.this.func_213317_d(
@@ -594,24 +614,6 @@ public class GargantuanAnglerEntity extends MurkyModElements.ModElement {
 			if (source == DamageSource.field_76369_e)
 				return false;
 			return super.func_70097_a(source, amount);
-		}
-
-		@Override
-		protected void func_110147_ax() {
-			super.func_110147_ax();
-			// Each attribute is set only if present, so a missing one is skipped instead of
-			// failing.
-			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(1);
-			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(200);
-			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
-			// If the attack attribute is absent, it is registered first, because the next line
-			// dereferences it unconditionally and would otherwise throw.
-			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
-				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		@Override

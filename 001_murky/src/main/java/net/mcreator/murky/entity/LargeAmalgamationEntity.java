@@ -24,7 +24,9 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.HurtByTargetGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
 import net.minecraft.entity.ai.goal.MeleeAttackGoal;
@@ -40,11 +42,14 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.Heightmap;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -60,10 +65,11 @@ public class LargeAmalgamationEntity extends MurkyModElements.ModElement {
 	public LargeAmalgamationEntity(MurkyModElements instance) {
 		super(instance, 958);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+		MinecraftForge.EVENT_BUS.register(this);
 	}
 
-	@Override
-	public void initElements() {
+	static {
 		// The same registry name is given both here and to the spawn egg item. These are separate
 		// registries, so the names do not clash. The hitbox is 0.6 wide and 1.8 tall, independent
 		// of the model's visual size.
@@ -71,6 +77,10 @@ public class LargeAmalgamationEntity extends MurkyModElements.ModElement {
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("large_amalgamation")
 				.setRegistryName("large_amalgamation");
+	}
+
+	@Override
+	public void initElements() {
 		// Suppliers are added so the entity is read only after this method has assigned it.
 		// Returning the static field later sees the value set here.
 		elements.entities.add(() -> entity);
@@ -80,21 +90,25 @@ public class LargeAmalgamationEntity extends MurkyModElements.ModElement {
 				.setRegistryName("large_amalgamation"));
 	}
 
-	@Override
-	public void init(FMLCommonSetupEvent event) {
-		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+	@SubscribeEvent
+	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+		{
 			boolean biomeCriteria = false;
 			// Only the one biome matching this key gets spawn entries; every other biome is
 			// skipped by the continue. getKey is called on values taken from the same registry, so
 			// it should not return null.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("murky:bladedplains")))
+			if (new ResourceLocation("murky:bladed_plains").equals(event.getName()))
 				biomeCriteria = true;
 			if (!biomeCriteria)
-				continue;
+				return;
 			// Weight 5, with group size from 4 to 4, so each natural spawn attempt places exactly
 			// four.
-			biome.func_76747_a(EntityClassification.MONSTER).add(new Biome.SpawnListEntry(entity, 5, 4, 4));
+			event.getSpawns().getSpawner(EntityClassification.MONSTER).add(new MobSpawnInfo.Spawners(entity, 5, 4, 4));
 		}
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
 				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
 					// x, y and z are read but never passed on; the spawning procedure only
@@ -125,6 +139,19 @@ public class LargeAmalgamationEntity extends MurkyModElements.ModElement {
 					}
 				});
 	}
+
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 50);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 6);
+			event.put(entity, ammma.func_233813_a_());
+		}
+	}
+
 	public static class CustomEntity extends MonsterEntity {
 		/**
 		 * Client-side constructor used by the custom client factory, delegating to the shared
@@ -207,24 +234,6 @@ public class LargeAmalgamationEntity extends MurkyModElements.ModElement {
 				$_dependencies.put("world", field_70170_p);
 				LargeAmalgamationEntityDiesProcedure.executeProcedure($_dependencies);
 			}
-		}
-
-		@Override
-		protected void func_110147_ax() {
-			super.func_110147_ax();
-			// The null checks guard against attributes that may not be registered. Attack damage,
-			// which is missing by default on some types, is registered first if needed, so the set
-			// after it cannot hit null. The values set are movement speed 0.3, max health 50,
-			// knockback resistance 0 and attack damage 6.
-			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
-			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(50);
-			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
-			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
-				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6);
 		}
 	}
 	@OnlyIn(Dist.CLIENT)

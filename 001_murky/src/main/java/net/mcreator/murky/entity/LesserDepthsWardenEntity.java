@@ -15,7 +15,9 @@ import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.FollowOwnerGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
 import net.minecraft.entity.ai.goal.OwnerHurtByTargetGoal;
@@ -28,6 +30,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.network.IPacket;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
@@ -35,10 +38,12 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.ForgeEventFactory;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -55,16 +60,20 @@ public class LesserDepthsWardenEntity extends MurkyModElements.ModElement {
 	public LesserDepthsWardenEntity(MurkyModElements instance) {
 		super(instance, 1485);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+	}
+
+	static {
+		// Size 1.5 wide by 3 tall; the entity is tracked up to 64 blocks and updated every 3
+		// ticks.
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
+				.func_220320_c().func_220321_a(1.5f, 3f).func_206830_a("lesser_depths_warden")
+						.setRegistryName("lesser_depths_warden");
 	}
 
 	@Override
 	public void initElements() {
-		// Size 1.5 wide by 3 tall; the entity is tracked up to 64 blocks and updated every 3
-		// ticks.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
-				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-				.func_220320_c().func_220321_a(1.5f, 3f).func_206830_a("lesser_depths_warden")
-						.setRegistryName("lesser_depths_warden");
 		// Suppliers are used so the registry reads the field after it has been assigned here.
 		elements.entities.add(() -> entity);
 		// The two ints are packed colours for the egg's base and spots.
@@ -83,6 +92,19 @@ public class LesserDepthsWardenEntity extends MurkyModElements.ModElement {
 					}
 				});
 	}
+
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.25);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 100);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 8);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 10);
+			event.put(entity, ammma.func_233813_a_());
+		}
+	}
+
 	/**
 	 * A tameable mob fed with the aged item; it follows and defends its owner once tamed.
 	 */
@@ -169,18 +191,18 @@ public class LesserDepthsWardenEntity extends MurkyModElements.ModElement {
 			return super.func_70097_a(source, amount);
 		}
 		@Override
-		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
+		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
 			ItemStack itemstack = sourceentity.func_184586_b(hand);
-			boolean retval = true;
+			ActionResultType retval = ActionResultType.SUCCESS;
 			Item item = itemstack.func_77973_b();
 			// Spawn eggs go straight to the parent handling so an egg used on the mob keeps its
 			// usual behaviour instead of being treated as food.
 			if (itemstack.func_77973_b() instanceof SpawnEggItem) {
-				 retval = super.func_184645_a(sourceentity, hand);
+				 retval = super.func_230254_b_(sourceentity, hand);
 			} else if (this.field_70170_p.field_72995_K) {
 				 // On the client the result only predicts whether the server will act, so the hand
 				 // swing matches; nothing is changed here.
-				 retval = (this.func_70909_n() && this.func_152114_e(sourceentity)) || this.func_70877_b(itemstack);
+				 retval = (this.func_70909_n() && this.func_152114_e(sourceentity)) || this.func_70877_b(itemstack) ? ActionResultType.SUCCESS : ActionResultType.PASS;
 			} else {
 				// An untamed mob whose owner check fails for a tamed mob gets no branch, so retval
 				// stays true for non-owners.
@@ -191,13 +213,13 @@ public class LesserDepthsWardenEntity extends MurkyModElements.ModElement {
 						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							func_175505_a(sourceentity, itemstack);
 							this.func_70691_i((float) item.func_219967_s().func_221466_a());
-							retval = true;
+							retval = ActionResultType.SUCCESS;
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							func_175505_a(sourceentity, itemstack);
 							this.func_70691_i(4.0F);
-							retval = true;
+							retval = ActionResultType.SUCCESS;
 						} else {
-							retval = super.func_184645_a(sourceentity, hand);
+							retval = super.func_230254_b_(sourceentity, hand);
 						}
 					}
 				} else if (this.func_70877_b(itemstack)) {
@@ -214,10 +236,10 @@ public class LesserDepthsWardenEntity extends MurkyModElements.ModElement {
 					// Any feeding attempt, successful or not, makes the mob persistent so it is
 					// not despawned while being tamed.
 					this.func_110163_bv();
-					retval = true;
+					retval = ActionResultType.SUCCESS;
 				} else {
-					retval = super.func_184645_a(sourceentity, hand);
-					if (retval)
+					retval = super.func_230254_b_(sourceentity, hand);
+					if (retval == ActionResultType.SUCCESS || retval == ActionResultType.CONSUME)
 						this.func_110163_bv();
 				}
 			}
@@ -227,27 +249,10 @@ public class LesserDepthsWardenEntity extends MurkyModElements.ModElement {
 			Entity entity = this;
 			return retval;
 		}
-		@Override
-		protected void func_110147_ax() {
-			super.func_110147_ax();
-			// Movement 0.25, health 100, armor 8, attack 10 are the base values; each guarded set
-			// is skipped if the attribute is absent.
-			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
-			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100);
-			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(8);
-			// Attack damage is not in the default attribute map for this base class, so it is
-			// registered before its base is set; the later call would fail otherwise.
-			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
-				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10);
-		}
 		/**
 		 * Offspring are a new instance of the same registered type; the partner is ignored.
 		 */
-		public AgeableEntity func_90011_a(AgeableEntity ageable) {
+		public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
 			return retval;
 		}

@@ -27,7 +27,9 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.controller.FlyingMovementController;
 import net.minecraft.entity.ai.goal.Goal;
 import net.minecraft.entity.ai.goal.HurtByTargetGoal;
@@ -46,13 +48,14 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
-import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerBossInfo;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -68,15 +71,19 @@ public class LumiwurmEntity extends MurkyModElements.ModElement {
 		super(instance, 556);
 		// Registered on the mod event bus so the model registry handler below is called.
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 
-	@Override
-	public void initElements() {
+	static {
 		// The 2 by 1 size is the bounding box used by the contact check in the flight goal. The
 		// tracking range of 128 also bounds where the boss bar is shown.
 		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(2f, 1f).func_206830_a("lumiwurm").setRegistryName("lumiwurm");
+	}
+
+	@Override
+	public void initElements() {
 		// Registered through suppliers so the type and the spawn egg are built only when
 		// registration asks for them; the egg reads the static field set just above.
 		elements.entities.add(() -> entity);
@@ -103,6 +110,20 @@ public class LumiwurmEntity extends MurkyModElements.ModElement {
 			};
 		});
 	}
+
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.6);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 200);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 5);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 8);
+			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0.6);
+			event.put(entity, ammma.func_233813_a_());
+		}
+	}
+
 	public static class CustomEntity extends MonsterEntity {
 		/**
 		 * Client-side spawn path: the packet is unused and the shared type is taken from the
@@ -162,7 +183,7 @@ public class LumiwurmEntity extends MurkyModElements.ModElement {
 				@Override
 				public void func_75249_e() {
 					LivingEntity entitylivingbase = CustomEntity.this.func_70638_az();
-					Vec3d vec3d = entitylivingbase.func_174824_e(1);
+					Vector3d vec3d = entitylivingbase.func_174824_e(1);
 					// Aims at the target's eye position; the last argument is the speed factor for
 					// the move.
 					CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 4);
@@ -180,7 +201,7 @@ public class LumiwurmEntity extends MurkyModElements.ModElement {
 						// distance times distance.
 						double dist = CustomEntity.this.func_70068_e(entitylivingbase);
 						if (dist < 128) {
-							Vec3d vec3d = entitylivingbase.func_174824_e(1);
+							Vector3d vec3d = entitylivingbase.func_174824_e(1);
 							CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 4);
 						}
 					}
@@ -278,27 +299,6 @@ public class LumiwurmEntity extends MurkyModElements.ModElement {
 				$_dependencies.put("world", field_70170_p);
 				LumiwurmOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
 			}
-		}
-
-		@Override
-		protected void func_110147_ax() {
-			super.func_110147_ax();
-			// Base attribute values: 0.6 movement, 200 max health, 5 armor. Each is set only if
-			// the attribute is already registered.
-			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.6);
-			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(200);
-			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(5);
-			// Attack damage and flying speed are not on every mob by default, so they are
-			// registered first if absent, then set to 8 and 0.6.
-			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
-				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(8);
-			if (this.func_110148_a(SharedMonsterAttributes.field_193334_e) == null)
-				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
-			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(0.6);
 		}
 
 		@Override

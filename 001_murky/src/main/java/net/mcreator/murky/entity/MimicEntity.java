@@ -15,7 +15,9 @@ import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.HurtByTargetGoal;
 import net.minecraft.entity.ai.goal.LeapAtTargetGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
@@ -37,6 +39,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -62,10 +65,10 @@ public class MimicEntity extends MurkyModElements.ModElement {
 	public MimicEntity(MurkyModElements instance) {
 		super(instance, 193);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 
-	@Override
-	public void initElements() {
+	static {
 		// A MONSTER-class type with a 1.5 by 2 hitbox. It is tracked within 64 blocks, sends
 		// updates every 3 ticks and receives velocity updates. The registry name and the builder
 		// id are both "mimic", and the spawn egg reuses that name.
@@ -74,6 +77,10 @@ public class MimicEntity extends MurkyModElements.ModElement {
 				.setCustomClientFactory(CustomEntity::new).func_220320_c()
 				.func_220321_a(1.5f, 2f).func_206830_a("mimic")
 				.setRegistryName("mimic");
+	}
+
+	@Override
+	public void initElements() {
 		// Added as suppliers, so the entity type is fetched only when the registry event drains
 		// these lists, after initElements has assigned it.
 		elements.entities.add(() -> entity);
@@ -98,6 +105,18 @@ public class MimicEntity extends MurkyModElements.ModElement {
 						return new ResourceLocation("murky:textures/mimic.png");
 					}
 				});
+	}
+
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 50);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 1);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
+			event.put(entity, ammma.func_233813_a_());
+		}
 	}
 
 	/**
@@ -211,26 +230,6 @@ public class MimicEntity extends MurkyModElements.ModElement {
 			if (source == DamageSource.field_76379_h)
 				return false;
 			return super.func_70097_a(source, amount);
-		}
-
-		/**
-		 * Base values: 0.3 movement, 50 health, 1 knockback resistance (the full range), 3 attack
-		 * damage. The first three are set only if the parent already registered those attributes.
-		 */
-		@Override
-		protected void func_110147_ax() {
-			super.func_110147_ax();
-			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
-			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(50);
-			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(1);
-			// Attack damage is registered here when it is absent, so the unguarded get on the next
-			// line can never return null.
-			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
-				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 	}
 

@@ -26,7 +26,9 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.controller.FlyingMovementController;
 import net.minecraft.entity.ai.goal.Goal;
 import net.minecraft.entity.ai.goal.HurtByTargetGoal;
@@ -46,13 +48,16 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
-import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.Heightmap;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -67,15 +72,20 @@ public class PeeperEntity extends MurkyModElements.ModElement {
 	public PeeperEntity(MurkyModElements instance) {
 		super(instance, 1852);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	static {
+	// Client and server build the entity from the same builder, so the tracking range, the update
+	// interval and the 1.5 by 1.5 size must stay in step with the renderer and the spawn rules.
+	entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(1.5f, 1.5f)).func_206830_a("peeper")
+				.setRegistryName("peeper");
 	}
 
 	@Override
 	public void initElements() {
-	// Client and server build the entity from the same builder, so the tracking range, the update
-	// interval and the 1.5 by 1.5 size must stay in step with the renderer and the spawn rules.
-	entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
-				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(1.5f, 1.5f)).func_206830_a("peeper")
-				.setRegistryName("peeper");
 		// Registration is deferred through suppliers, so `entity` must be assigned before these
 		// lambdas run.
 		elements.entities.add(() -> entity);
@@ -85,14 +95,18 @@ public class PeeperEntity extends MurkyModElements.ModElement {
 				() -> new SpawnEggItem(entity, -16777216, -10092289, new Item.Properties().func_200916_a(MurkySpawnEggsItemGroup.tab)).setRegistryName("peeper"));
 	}
 	
-	@Override
-	public void init(FMLCommonSetupEvent event) {
+	@SubscribeEvent
+	public void addFeatureToBiomes(BiomeLoadingEvent event) {
 		// Adds the mob to the monster spawn list of every registered biome, with weight 20 and
 		// groups of 1 to 4.
-		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-				biome.func_76747_a(EntityClassification.MONSTER).add(new Biome.SpawnListEntry(entity, 20, 1, 4));
+		{
+				event.getSpawns().getSpawner(EntityClassification.MONSTER).add(new MobSpawnInfo.Spawners(entity, 20, 1, 4));
 
 		}
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
 		  // The x, y and z below are read but never used. Only the world is passed to the
 		  // condition procedure, so the spawn position has no effect on the result.
 		  EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
@@ -121,6 +135,20 @@ public class PeeperEntity extends MurkyModElements.ModElement {
 			};
 		});
 	}
+
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.4);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 60);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 1);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 5);
+			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0.4);
+			event.put(entity, ammma.func_233813_a_());
+		}
+	}
+
 	/**
 	 * A flying monster. Custom flight control and a flying navigator replace ground movement, and
 	 * gravity is forced off on every tick.
@@ -181,7 +209,7 @@ public class PeeperEntity extends MurkyModElements.ModElement {
 					LivingEntity livingentity = CustomEntity.this.func_70638_az();
 					// Aims at the target's eye position, not at its feet, so the flyer dives
 					// toward head height.
-					Vec3d vec3d = livingentity.func_174824_e(1);
+					Vector3d vec3d = livingentity.func_174824_e(1);
 					CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1);
 				}
 
@@ -198,7 +226,7 @@ public class PeeperEntity extends MurkyModElements.ModElement {
 						// Beyond 4 blocks the wanted position is not refreshed, so the mob keeps
 						// heading to the target's last eye position until the goal stops.
 						if (d0 < 16) {
-							Vec3d vec3d = livingentity.func_174824_e(1);
+							Vector3d vec3d = livingentity.func_174824_e(1);
 							CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1);
 						}
 					}
@@ -208,14 +236,14 @@ public class PeeperEntity extends MurkyModElements.ModElement {
 			// the mob drift up or down as well as sideways.
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 0.8, 20) {
 				@Override
-				protected Vec3d func_190864_f() {
+				protected Vector3d func_190864_f() {
 					Random random = CustomEntity.this.func_70681_au();
 					// Each axis gets an offset in the range [-16, 16) from the current position.
 					// No check is made that the point is open air or inside the world.
 					double dir_x = CustomEntity.this.func_226277_ct_() + ((random.nextFloat() * 2 - 1) * 16);
 					double dir_y = CustomEntity.this.func_226278_cu_() + ((random.nextFloat() * 2 - 1) * 16);
 					double dir_z = CustomEntity.this.func_226281_cx_() + ((random.nextFloat() * 2 - 1) * 16);
-					return new Vec3d(dir_x, dir_y, dir_z);
+					return new Vector3d(dir_x, dir_y, dir_z);
 				}
 			});
 			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 1.2, false));
@@ -278,26 +306,6 @@ public class PeeperEntity extends MurkyModElements.ModElement {
 			return super.func_70097_a(source, amount);
 		}
 		
-		@Override
-		protected void func_110147_ax() {
-			// Missing attributes are only set when they are present. Attack damage and flying
-			// speed are added first if they are absent, so the set calls that follow cannot meet a
-			// null.
-			super.func_110147_ax();
-			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
-			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(60);
-			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(1);
-			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
-				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
-			if (this.func_110148_a(SharedMonsterAttributes.field_193334_e) == null)
-				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
-			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(0.4);
-		}
-
 		/**
 		 * Left empty on purpose so that no fall distance builds up.
 		 */

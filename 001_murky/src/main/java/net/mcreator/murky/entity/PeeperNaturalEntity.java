@@ -22,7 +22,9 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.controller.FlyingMovementController;
 import net.minecraft.entity.ai.goal.Goal;
 import net.minecraft.entity.ai.goal.HurtByTargetGoal;
@@ -41,13 +43,16 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
-import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.Heightmap;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -65,15 +70,20 @@ public class PeeperNaturalEntity extends MurkyModElements.ModElement {
 		super(instance, 1854);
 		// Registering on the mod event bus is what lets registerModels receive ModelRegistryEvent.
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+		MinecraftForge.EVENT_BUS.register(this);
 	}
 
-	@Override
-	public void initElements() {
+	static {
 		// Builds the entity type as a MONSTER with a 1.5 x 1.5 hitbox; the custom client factory
 		// lets clients rebuild it from the Forge spawn packet sent by func_213297_N.
 		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(1.5f, 1.5f).func_206830_a("peeper_natural").setRegistryName("peeper_natural");
+	}
+
+	@Override
+	public void initElements() {
 		// Registration is deferred through suppliers, so the element list reads the static entity
 		// field only after initElements has assigned it.
 		elements.entities.add(() -> entity);
@@ -83,22 +93,26 @@ public class PeeperNaturalEntity extends MurkyModElements.ModElement {
 				.setRegistryName("peeper_natural"));
 	}
 
-	@Override
-	public void init(FMLCommonSetupEvent event) {
+	@SubscribeEvent
+	public void addFeatureToBiomes(BiomeLoadingEvent event) {
 		// Only the two listed biomes get natural spawns; every other biome is skipped, and no
 		// biome is added twice because each is visited once.
-		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+		{
 			boolean biomeCriteria = false;
 			// getKey is expected to be non-null for every value taken from the same registry.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("murky:pits_abyss")))
+			if (new ResourceLocation("murky:pits_abyss").equals(event.getName()))
 				biomeCriteria = true;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("murky:elder_plains")))
+			if (new ResourceLocation("murky:elder_plains").equals(event.getName()))
 				biomeCriteria = true;
 			if (!biomeCriteria)
-				continue;
+				return;
 			// Spawn weight 20, with groups of 1 to 4.
-			biome.func_76747_a(EntityClassification.MONSTER).add(new Biome.SpawnListEntry(entity, 20, 1, 4));
+			event.getSpawns().getSpawner(EntityClassification.MONSTER).add(new MobSpawnInfo.Spawners(entity, 20, 1, 4));
 		}
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
 		// The placement rule applies wherever the type spawns, even though the entity flies;
 		// spawns still need a ground position on the heightmap that ignores leaves.
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
@@ -544,6 +558,19 @@ public class PeeperNaturalEntity extends MurkyModElements.ModElement {
 		}
 	}
 
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.4);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 60);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 1);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 5);
+			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0.4);
+			event.put(entity, ammma.func_233813_a_());
+		}
+	}
+
 	/**
 	 * A flying monster: it uses a flying mover and navigator, and gravity is forced off every
 	 * tick.
@@ -604,7 +631,7 @@ public class PeeperNaturalEntity extends MurkyModElements.ModElement {
 				public void func_75249_e() {
 					LivingEntity livingentity = CustomEntity.this.func_70638_az();
 					// Aims at eye height, which func_174824_e gives using partial tick 1.
-					Vec3d vec3d = livingentity.func_174824_e(1.0F);
+					Vector3d vec3d = livingentity.func_174824_e(1.0F);
 					CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1);
 				}
 
@@ -620,7 +647,7 @@ public class PeeperNaturalEntity extends MurkyModElements.ModElement {
 						// The value 16 is a squared distance, so within 4 blocks the target is
 						// followed again each tick.
 						if (d0 < 16.0D) {
-							Vec3d vec3d = livingentity.func_174824_e(1.0F);
+							Vector3d vec3d = livingentity.func_174824_e(1.0F);
 							CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1);
 						}
 					}
@@ -631,12 +658,12 @@ public class PeeperNaturalEntity extends MurkyModElements.ModElement {
 			// reaching 16 blocks each way, with Y included, so it can fly up or down.
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 0.8, 20) {
 				@Override
-				protected Vec3d func_190864_f() {
+				protected Vector3d func_190864_f() {
 					Random random = CustomEntity.this.func_70681_au();
 					double dir_x = CustomEntity.this.func_226277_ct_() + ((random.nextFloat() * 2 - 1) * 16);
 					double dir_y = CustomEntity.this.func_226278_cu_() + ((random.nextFloat() * 2 - 1) * 16);
 					double dir_z = CustomEntity.this.func_226281_cx_() + ((random.nextFloat() * 2 - 1) * 16);
-					return new Vec3d(dir_x, dir_y, dir_z);
+					return new Vector3d(dir_x, dir_y, dir_z);
 				}
 			});
 			// Melee can still run alongside the charge goal, since this goal sets no MOVE flag of
@@ -692,26 +719,6 @@ public class PeeperNaturalEntity extends MurkyModElements.ModElement {
 				return false;
 			}
 			return super.func_70097_a(source, amount);
-		}
-
-		@Override
-		protected void func_110147_ax() {
-			super.func_110147_ax();
-			// The base attributes are changed only if registered; attack damage and flying speed
-			// are registered here if missing, because they are set right after without a null
-			// check.
-			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
-			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(60);
-			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(1);
-			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
-				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
-			if (this.func_110148_a(SharedMonsterAttributes.field_193334_e) == null)
-				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
-			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(0.4);
 		}
 
 		@Override

@@ -23,8 +23,10 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ILivingEntityData;
-import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.HurtByTargetGoal;
 import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
@@ -38,11 +40,12 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.IWorld;
+import net.minecraft.world.IServerWorld;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -62,14 +65,18 @@ public class ScorchedHopperEntity extends MurkyModElements.ModElement {
 		// receives ModelRegistryEvent.
 		super(instance, 1409);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 
-	@Override
-	public void initElements() {
+	static {
 		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.5f, 0.5f))
 						.func_206830_a("scorched_hopper").setRegistryName("scorched_hopper");
+	}
+
+	@Override
+	public void initElements() {
 		// Registered as suppliers that read the static field when they are called, so entity has
 		// to be assigned above before the registries call them.
 		elements.entities.add(() -> entity);
@@ -92,6 +99,18 @@ public class ScorchedHopperEntity extends MurkyModElements.ModElement {
 				return new ResourceLocation("murky:textures/scorchedhopper.png");
 			}
 		});
+	}
+
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 4);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 4);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 5);
+			event.put(entity, ammma.func_233813_a_());
+		}
 	}
 
 	public static class CustomEntity extends MonsterEntity {
@@ -156,7 +175,7 @@ public class ScorchedHopperEntity extends MurkyModElements.ModElement {
 		}
 
 		@Override
-		public ILivingEntityData func_213386_a(IWorld world, DifficultyInstance difficulty, SpawnReason reason,
+		public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason,
 				ILivingEntityData livingdata, CompoundNBT tag) {
 			// The parent result is kept and returned unchanged after the spawn procedure runs.
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
@@ -190,24 +209,6 @@ public class ScorchedHopperEntity extends MurkyModElements.ModElement {
 			// The procedure reads its inputs by key: "entity", "x", "y", "z" and "world". Renaming
 			// a key here breaks that lookup.
 			ScorchedHopperOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
-		}
-
-		@Override
-		protected void func_110147_ax() {
-			super.func_110147_ax();
-			// The first three attributes are only set when they already exist. A missing one is
-			// skipped silently.
-			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
-			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(4);
-			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(4);
-			// This attribute is registered when missing, so the unconditional set on the next line
-			// never hits a null.
-			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
-				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 	}
 

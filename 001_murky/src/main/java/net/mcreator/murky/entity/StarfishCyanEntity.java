@@ -16,7 +16,9 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.LeapAtTargetGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
 import net.minecraft.entity.ai.goal.RandomWalkingGoal;
@@ -29,11 +31,14 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.Heightmap;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -49,15 +54,20 @@ public class StarfishCyanEntity extends MurkyModElements.ModElement {
 	public StarfishCyanEntity(MurkyModElements instance) {
 		super(instance, 1505);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+		MinecraftForge.EVENT_BUS.register(this);
 	}
 
-	@Override
-	public void initElements() {
+	static {
 		// Built once per element load; the static field is read by the lambdas below, so it must
 		// be assigned before the entity and item suppliers run.
 		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(1.6f, 1f)).func_206830_a("starfish_cyan").setRegistryName("starfish_cyan");
+	}
+
+	@Override
+	public void initElements() {
 		// Registered as a supplier so the type is taken from the static field at registration
 		// time, after initElements has set it.
 		elements.entities.add(() -> entity);
@@ -67,20 +77,24 @@ public class StarfishCyanEntity extends MurkyModElements.ModElement {
 				.setRegistryName("starfish_cyan"));
 	}
 
-	@Override
-	public void init(FMLCommonSetupEvent event) {
+	@SubscribeEvent
+	public void addFeatureToBiomes(BiomeLoadingEvent event) {
 		// Every registered biome is scanned, but only the one whose key matches the resource
 		// location below gets a spawn entry; all others are skipped.
-		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+		{
 			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("murky:murkydepths")))
+			if (new ResourceLocation("murky:murky_depths").equals(event.getName()))
 				biomeCriteria = true;
 			if (!biomeCriteria)
-				continue;
+				return;
 			// Weight 20 with a group size of exactly 4 (min and max both 4) in the water-creature
 			// list of the matching biome.
-			biome.func_76747_a(EntityClassification.WATER_CREATURE).add(new Biome.SpawnListEntry(entity, 20, 4, 4));
+			event.getSpawns().getSpawner(EntityClassification.WATER_CREATURE).add(new MobSpawnInfo.Spawners(entity, 20, 4, 4));
 		}
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
 		// Placement reuses the squid's spawn predicate, so this entity spawns under the same
 		// in-water conditions as squid.
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.IN_WATER, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES,
@@ -100,6 +114,18 @@ public class StarfishCyanEntity extends MurkyModElements.ModElement {
 				}
 			};
 		});
+	}
+
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.4);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 20);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 4);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 2);
+			event.put(entity, ammma.func_233813_a_());
+		}
 	}
 
 	public static class CustomEntity extends CreatureEntity {
@@ -160,24 +186,6 @@ public class StarfishCyanEntity extends MurkyModElements.ModElement {
 			if (source == DamageSource.field_76369_e)
 				return false;
 			return super.func_70097_a(source, amount);
-		}
-
-		@Override
-		protected void func_110147_ax() {
-			super.func_110147_ax();
-			// Each attribute is guarded against null because it may not be registered on this
-			// entity; a missing one is skipped rather than added.
-			if (func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
-			if (func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
-			if (func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(4);
-			// Unlike the others, attack damage is registered when absent, so the unconditional set
-			// on the next line cannot hit a null.
-			if (func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
-				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2);
 		}
 	}
 

@@ -16,7 +16,9 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.LeapAtTargetGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
 import net.minecraft.entity.ai.goal.RandomWalkingGoal;
@@ -29,11 +31,14 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.Heightmap;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -48,16 +53,21 @@ public class StarfishEntity extends MurkyModElements.ModElement {
 	public StarfishEntity(MurkyModElements instance) {
 			super(instance, 1127);
 			FMLJavaModLoadingContext.get().getModEventBus().register(this);
+			FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+			MinecraftForge.EVENT_BUS.register(this);
 		}
 
 
-	@Override
-	public void initElements() {
+	static {
 		// The same CustomEntity constructor serves both the server factory and the client factory,
 		// so the client-side spawn packet path also resolves through the static entity field.
-		entity = (EntityType.Builder.func_220322_a(StarfishEntity.CustomEntity::new, EntityClassification.WATER_CREATURE)
+		entity = (EntityType.Builder.<StarfishEntity.CustomEntity>func_220322_a(StarfishEntity.CustomEntity::new, EntityClassification.WATER_CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(StarfishEntity.CustomEntity::new)
 				.func_220321_a(1.6f, 1f).func_206830_a("starfish").setRegistryName("starfish"));
+	}
+
+	@Override
+	public void initElements() {
 		// Suppliers defer reading entity until registration, so the field must be assigned before
 		// the lists are consumed.
 		elements.entities.add(() -> entity);
@@ -67,21 +77,25 @@ public class StarfishEntity extends MurkyModElements.ModElement {
 				.setRegistryName("starfish"));
 	}
 
-	@Override
-	public void init(FMLCommonSetupEvent event) {
+	@SubscribeEvent
+	public void addFeatureToBiomes(BiomeLoadingEvent event) {
 		// Only the biome registered as murky:murkydepths gets a spawn entry; every other biome is
 		// skipped. Weight 20 with group size 4 to 4.
-		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+		{
 			boolean biomeCriteria = false;
 			// getKey is compared against a freshly built ResourceLocation, relying on its value
 			// equality rather than identity.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("murky:murkydepths")))
+			if (new ResourceLocation("murky:murky_depths").equals(event.getName()))
 				biomeCriteria = true;
 			if (!biomeCriteria)
-				continue;
-			biome.func_76747_a(EntityClassification.WATER_CREATURE)
-					.add(new Biome.SpawnListEntry(entity, 20, 4, 4));
+				return;
+			event.getSpawns().getSpawner(EntityClassification.WATER_CREATURE)
+					.add(new MobSpawnInfo.Spawners(entity, 20, 4, 4));
 		}
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
 		// Placement is registered once after the loop, whether or not the biome was found, and
 		// reuses the squid's spawn predicate for in-water spawning.
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.IN_WATER, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, SquidEntity::func_223365_b);
@@ -101,6 +115,19 @@ public class StarfishEntity extends MurkyModElements.ModElement {
 			};
 		});
 	}
+
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.4);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 20);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 4);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 2.0);
+			event.put(entity, ammma.func_233813_a_());
+		}
+	}
+
 public static class CustomEntity extends CreatureEntity {
 
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
@@ -167,24 +194,6 @@ public static class CustomEntity extends CreatureEntity {
 			if (source == DamageSource.field_76369_e)
 				return false;
 			return super.func_70097_a(source, amount);
-		}
-
-		/**
-		 * Each attribute is set only if already registered, except the one at the end, which is
-		 * registered first when absent so the following set call cannot hit null.
-		 */
-		@Override
-		protected void func_110147_ax() {
-			super.func_110147_ax();
-			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
-			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
-			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(4);
-			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
-				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2.0);
 		}
 	}
 

@@ -16,7 +16,9 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.LeapAtTargetGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
 import net.minecraft.entity.ai.goal.RandomWalkingGoal;
@@ -28,11 +30,14 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.Heightmap;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -54,16 +59,21 @@ public class StarfishPurpleEntity extends MurkyModElements.ModElement {
         super(instance, 1509);
         // Registered on the mod bus so that registerModels receives ModelRegistryEvent.
         FMLJavaModLoadingContext.get().getModEventBus().register(this);
+        FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+        MinecraftForge.EVENT_BUS.register(this);
     }
 
-    @Override
-    public void initElements() {
+    static {
         // Hitbox is 1.6 wide and 1 tall, and the entity is tracked within 64 blocks with updates
         // every 3 ticks. The client factory lets the spawn packet from NetworkHooks build the
         // entity on the client.
         entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
                 .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
                 .func_220321_a(1.6f, 1f).func_206830_a("starfish_purple").setRegistryName("starfish_purple");
+    }
+
+    @Override
+    public void initElements() {
         elements.entities.add(() -> entity);
         // The items list holds suppliers, so the egg is built only after entity is assigned above;
         // building it earlier would pass a null type. The colors are ARGB ints: -6749953 is
@@ -73,19 +83,23 @@ public class StarfishPurpleEntity extends MurkyModElements.ModElement {
                         .setRegistryName("starfish_purple"));
     }
 
-    @Override
-    public void init(FMLCommonSetupEvent event) {
-        for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+    @SubscribeEvent
+    public void addFeatureToBiomes(BiomeLoadingEvent event) {
+        {
             boolean biomeCriteria = false;
             // Only the murky:murkydepths biome gets the spawn entry; a biome with a null key would
             // throw here.
-            if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("murky:murkydepths")))
+            if (new ResourceLocation("murky:murky_depths").equals(event.getName()))
                 biomeCriteria = true;
             if (!biomeCriteria)
-                continue;
+                return;
             // Weight 20, with a group size of exactly 4 (min and max are both 4).
-            biome.func_76747_a(EntityClassification.WATER_CREATURE).add(new Biome.SpawnListEntry(entity, 20, 4, 4));
+            event.getSpawns().getSpawner(EntityClassification.WATER_CREATURE).add(new MobSpawnInfo.Spawners(entity, 20, 4, 4));
         }
+    }
+
+    @Override
+    public void init(FMLCommonSetupEvent event) {
         // Placement is registered once, outside the loop, with the squid's spawn rule, so spawning
         // follows water placement checks even though the biome list is already filtered.
         EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.IN_WATER,
@@ -105,6 +119,18 @@ public class StarfishPurpleEntity extends MurkyModElements.ModElement {
                 }
             };
         });
+    }
+
+    private static class EntityAttributesRegisterHandler {
+        @SubscribeEvent
+        public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+            AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+            ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.4);
+            ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 20);
+            ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 4);
+            ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 2);
+            event.put(entity, ammma.func_233813_a_());
+        }
     }
 
     public static class CustomEntity extends CreatureEntity {
@@ -171,23 +197,6 @@ public class StarfishPurpleEntity extends MurkyModElements.ModElement {
             if (source == DamageSource.field_76369_e)
                 return false;
             return super.func_70097_a(source, amount);
-        }
-
-        @Override
-        protected void func_110147_ax() {
-            super.func_110147_ax();
-            // Each attribute is set only if it is already registered, so a missing one is skipped
-            // silently.
-            if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
-            if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
-            if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(4);
-            // This attribute is registered when absent, so the next line never dereferences null.
-            if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
-                this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-            this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2);
         }
     }
 

@@ -16,7 +16,9 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.LeapAtTargetGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
 import net.minecraft.entity.ai.goal.RandomWalkingGoal;
@@ -29,11 +31,14 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.Heightmap;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -48,10 +53,11 @@ public class StarfishRedEntity extends MurkyModElements.ModElement {
 	public StarfishRedEntity(MurkyModElements instance) {
 		super(instance, 1507);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+		MinecraftForge.EVENT_BUS.register(this);
 	}
 
-	@Override
-	public void initElements() {
+	static {
 		// Builds the entity type as a water creature, with a 1.6 by 1 block hitbox, a tracking
 		// range of 64 and updates every 3 ticks. The client factory lets the client build the
 		// entity from the spawn packet.
@@ -59,6 +65,10 @@ public class StarfishRedEntity extends MurkyModElements.ModElement {
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(1.6f, 1f).func_206830_a("starfish_red")
 				.setRegistryName("starfish_red"));
+	}
+
+	@Override
+	public void initElements() {
 		// Both suppliers read the static field when the registry asks, so initElements must have
 		// set entity before registration runs.
 		elements.entities.add(() -> entity);
@@ -69,20 +79,24 @@ public class StarfishRedEntity extends MurkyModElements.ModElement {
 				.setRegistryName("starfish_red"));
 	}
 
-	@Override
-	public void init(FMLCommonSetupEvent event) {
-		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+	@SubscribeEvent
+	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+		{
 			boolean biomeCriteria = false;
 			// Only the biome with the exact key murky:murkydepths gets the spawn entry. Every
 			// other biome is skipped.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("murky:murkydepths")))
+			if (new ResourceLocation("murky:murky_depths").equals(event.getName()))
 				biomeCriteria = true;
 			if (!biomeCriteria)
-				continue;
+				return;
 			// Spawn weight 20, with groups of exactly 4, since the minimum and maximum group sizes
 			// are both 4.
-			biome.func_76747_a(EntityClassification.WATER_CREATURE).add(new Biome.SpawnListEntry(entity, 20, 4, 4));
+			event.getSpawns().getSpawner(EntityClassification.WATER_CREATURE).add(new MobSpawnInfo.Spawners(entity, 20, 4, 4));
 		}
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
 		// Uses the squid placement check with IN_WATER placement. Spawns are therefore limited to
 		// water blocks under the same rules as squid.
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.IN_WATER,
@@ -103,6 +117,19 @@ public class StarfishRedEntity extends MurkyModElements.ModElement {
 			};
 		});
 	}
+
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.4);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 20);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 4);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 2);
+			event.put(entity, ammma.func_233813_a_());
+		}
+	}
+
 	public static class CustomEntity extends CreatureEntity {
 		/**
 		 * Called on the client from the spawn packet. It delegates with the static type, so entity
@@ -161,24 +188,6 @@ public class StarfishRedEntity extends MurkyModElements.ModElement {
 			if (source == DamageSource.field_76369_e)
 				return false;
 			return super.func_70097_a(source, amount);
-		}
-
-		@Override
-		protected void func_110147_ax() {
-			super.func_110147_ax();
-			// Each attribute is set only if it is already registered, so a missing attribute is
-			// skipped and does not cause a null dereference.
-			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
-			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
-			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(4);
-			// This attribute is registered on demand before it is set, so the unconditional call
-			// below is never made on a null instance.
-			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
-				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2);
 		}
 	}
 

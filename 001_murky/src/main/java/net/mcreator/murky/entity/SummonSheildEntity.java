@@ -21,7 +21,9 @@ import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.controller.FlyingMovementController;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.item.Item;
@@ -36,6 +38,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -49,15 +52,19 @@ public class SummonSheildEntity extends MurkyModElements.ModElement {
 	public SummonSheildEntity(MurkyModElements instance) {
 		super(instance, 1991);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 
-	@Override
-	public void initElements() {
+	static {
 		// Hitbox is 1.2 wide and 2 tall. The tracking range is 64 blocks, with an update every 3
 		// ticks and velocity sent to clients.
 		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(1.2f, 2f)).func_206830_a("summon_sheild").setRegistryName("summon_sheild");
+	}
+
+	@Override
+	public void initElements() {
 		// Registered through a supplier because the type is only created in initElements.
 		elements.entities.add(() -> entity);
 		// The spawn egg is not placed in any creative tab
@@ -84,6 +91,20 @@ public class SummonSheildEntity extends MurkyModElements.ModElement {
 			};
 		});
 	}
+
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 20);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 4);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 0.0);
+			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0.3);
+			event.put(entity, ammma.func_233813_a_());
+		}
+	}
+
 	public static class CustomEntity extends MonsterEntity {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			// Client-side constructor used through the custom client factory; it relies on the
@@ -159,27 +180,6 @@ public class SummonSheildEntity extends MurkyModElements.ModElement {
 			$_dependencies.put("z", z);
 			$_dependencies.put("world", this.field_70170_p);
 			SummonSheildOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
-		}
-
-		@Override
-		protected void func_110147_ax() {
-			super.func_110147_ax();
-			// Each attribute is only set when it already exists on the map, so a missing one is
-			// skipped rather than causing a null dereference.
-			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
-			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
-			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(4);
-			// These two attributes are registered first when absent, so the unconditional set that
-			// follows cannot hit null.
-			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
-				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0.0);
-			if (this.func_110148_a(SharedMonsterAttributes.field_193334_e) == null)
-				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
-			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(0.3);
 		}
 
 		/**

@@ -17,7 +17,9 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.HurtByTargetGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
 import net.minecraft.entity.ai.goal.MeleeAttackGoal;
@@ -33,11 +35,14 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.Heightmap;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -53,18 +58,23 @@ public class VoidLeachNaturalEntity extends MurkyModElements.ModElement {
 	public VoidLeachNaturalEntity(MurkyModElements instance) {
 		super(instance, 1856);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+		MinecraftForge.EVENT_BUS.register(this);
 	}
 
-	@Override
-	public void initElements() {
+	static {
 		// The static field is assigned here, and the suppliers on the next two lines read it later
 		// when they run. Those suppliers must keep reading the field rather than capturing a value
 		// early. The packet constructor of CustomEntity also depends on this field being set
 		// first.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(1.0F, 1.0F))
 						.func_206830_a("void_leach_natural").setRegistryName("void_leach_natural");
+	}
+
+	@Override
+	public void initElements() {
 		// The supplier defers the lookup until the element registry consumes it. By then
 		// initElements has built the type.
 		elements.entities.add(() -> entity);
@@ -75,24 +85,28 @@ public class VoidLeachNaturalEntity extends MurkyModElements.ModElement {
 				.setRegistryName("void_leach_natural"));
 	}
 
-	@Override
-	public void init(FMLCommonSetupEvent event) {
+	@SubscribeEvent
+	public void addFeatureToBiomes(BiomeLoadingEvent event) {
 		// Every registered biome is visited. Only the two ids checked below get a spawn entry, so
 		// each matching biome receives exactly one entry per setup run.
-		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+		{
 			boolean biomeCriteria = false;
 			// The check compares registry keys, not biome instances. Either id sets the flag, so
 			// matching both (impossible for a single key) would still add only one entry.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("murky:cracking_elder_plains")))
+			if (new ResourceLocation("murky:cracking_elder_plains").equals(event.getName()))
 				biomeCriteria = true;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("murky:pits_abyss")))
+			if (new ResourceLocation("murky:pits_abyss").equals(event.getName()))
 				biomeCriteria = true;
 			if (!biomeCriteria)
-				continue;
+				return;
 			// The spawn entry has weight 20 and group size 1 to 4. The entry goes into the MONSTER
 			// list, matching the classification given to the builder.
-			biome.func_76747_a(EntityClassification.MONSTER).add(new Biome.SpawnListEntry(entity, 20, 1, 4));
+			event.getSpawns().getSpawner(EntityClassification.MONSTER).add(new MobSpawnInfo.Spawners(entity, 20, 1, 4));
 		}
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
 		// Placement is ON_GROUND against the motion-blocking, no-leaves heightmap. Each spawn
 		// position is checked with the MonsterEntity predicate.
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
@@ -121,6 +135,18 @@ public class VoidLeachNaturalEntity extends MurkyModElements.ModElement {
 						return new ResourceLocation("murky:textures/voidleach.png");
 					}
 				});
+	}
+
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.5);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 40.0);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 4.0);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 6.0);
+			event.put(entity, ammma.func_233813_a_());
+		}
 	}
 
 	public static class CustomEntity extends MonsterEntity {
@@ -199,26 +225,6 @@ public class VoidLeachNaturalEntity extends MurkyModElements.ModElement {
 				return false;
 			// Every other source falls through to normal damage handling.
 			return super.func_70097_a(source, amount);
-		}
-
-		@Override
-		protected void func_110147_ax() {
-			// The superclass registers the base attributes first. Each setter below only overrides
-			// values that already exist.
-			super.func_110147_ax();
-			// Each value is set only when the attribute is present, so a missing one is skipped
-			// silently rather than throwing.
-			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
-			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(40.0);
-			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(4.0);
-			// This attribute is registered when absent. Because of that, the unconditional set on
-			// the next line cannot dereference null.
-			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
-				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6.0);
 		}
 	}
 

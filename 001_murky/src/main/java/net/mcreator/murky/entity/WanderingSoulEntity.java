@@ -23,7 +23,9 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.controller.FlyingMovementController;
 import net.minecraft.entity.ai.goal.Goal;
 import net.minecraft.entity.ai.goal.HurtByTargetGoal;
@@ -39,13 +41,16 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.Heightmap;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -60,36 +65,45 @@ public class WanderingSoulEntity extends MurkyModElements.ModElement {
 	public WanderingSoulEntity(MurkyModElements instance) {
 		super(instance, 1258);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+		MinecraftForge.EVENT_BUS.register(this);
 	}
 
-	@Override
-	public void initElements() {
+	static {
 		// Square 0.8 by 0.8 hitbox; tracked within 64 blocks, synced every 3 ticks with velocity
 		// updates.
 		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.8f, 0.8f))
 						.func_206830_a("wandering_soul").setRegistryName("wandering_soul");
+	}
+
+	@Override
+	public void initElements() {
 		elements.entities.add(() -> entity);
 		// Spawn egg shares the registry name; the two ints are its base and spot colours.
 		elements.items.add(() -> new SpawnEggItem(entity, -6684673, -3342337,
 				new Item.Properties().func_200916_a(MurkySpawnEggsItemGroup.tab)).setRegistryName("wandering_soul"));
 	}
 
-	@Override
-	public void init(FMLCommonSetupEvent event) {
+	@SubscribeEvent
+	public void addFeatureToBiomes(BiomeLoadingEvent event) {
 		// Only the two listed biomes get spawns: weight 20, groups of 1 to 4.
-		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+		{
 			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("murky:eidolon_deadcliffs")))
+			if (new ResourceLocation("murky:eidolon_deadcliffs").equals(event.getName()))
 				biomeCriteria = true;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("murky:eidolonplains")))
+			if (new ResourceLocation("murky:eidolon_plains").equals(event.getName()))
 				biomeCriteria = true;
 			if (!biomeCriteria)
-				continue;
-			biome.func_76747_a(EntityClassification.MONSTER)
-					.add(new Biome.SpawnListEntry(entity, 20, 1, 4));
+				return;
+			event.getSpawns().getSpawner(EntityClassification.MONSTER)
+					.add(new MobSpawnInfo.Spawners(entity, 20, 1, 4));
 		}
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
 		// Ground placement with the usual monster rule, even though the entity flies once spawned.
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
 				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, MonsterEntity::func_223324_d);
@@ -106,6 +120,20 @@ public class WanderingSoulEntity extends MurkyModElements.ModElement {
 					}
 				});
 	}
+
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 20);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
+			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0.3);
+			event.put(entity, ammma.func_233813_a_());
+		}
+	}
+
 	public static class CustomEntity extends MonsterEntity {
 		/**
 		 * Client-side path: the spawn packet is ignored and the shared registered type is used, so
@@ -159,7 +187,7 @@ public class WanderingSoulEntity extends MurkyModElements.ModElement {
 				// aims at head height rather than the feet.
 				public void func_75249_e() {
 					LivingEntity livingentity = CustomEntity.this.func_70638_az();
-					Vec3d vec3d = livingentity.func_174824_e(1);
+					Vector3d vec3d = livingentity.func_174824_e(1);
 					CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1);
 				}
 				public void func_75246_d() {
@@ -173,7 +201,7 @@ public class WanderingSoulEntity extends MurkyModElements.ModElement {
 						// The value is a squared distance, so 16 means within 4 blocks; beyond
 						// that the goal only keeps moving if the target was set on start.
 						if (d0 < 16) {
-							Vec3d vec3d = livingentity.func_174824_e(1);
+							Vector3d vec3d = livingentity.func_174824_e(1);
 							CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1);
 						}
 					}
@@ -181,12 +209,12 @@ public class WanderingSoulEntity extends MurkyModElements.ModElement {
 			});
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 0.8, 20) {
 				@Override
-				protected Vec3d func_190864_f() {
+				protected Vector3d func_190864_f() {
 					Random random = CustomEntity.this.func_70681_au();
 					double dir_x = CustomEntity.this.func_226277_ct_() + ((random.nextFloat() * 2 - 1) * 16);
 					double dir_y = CustomEntity.this.func_226278_cu_() + ((random.nextFloat() * 2 - 1) * 16);
 					double dir_z = CustomEntity.this.func_226281_cx_() + ((random.nextFloat() * 2 - 1) * 16);
-					return new Vec3d(dir_x, dir_y, dir_z);
+					return new Vector3d(dir_x, dir_y, dir_z);
 				}
 			});
 			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 1.2, false));
@@ -217,24 +245,6 @@ public class WanderingSoulEntity extends MurkyModElements.ModElement {
 		@Override
 		public boolean func_225503_b_(float l, float d) {
 			return false;
-		}
-		@Override
-		protected void func_110147_ax() {
-			super.func_110147_ax();
-			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
-			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
-			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
-			// Attack damage and flying speed are not default monster attributes, so they are
-			// registered first; the set calls after each check would otherwise hit null.
-			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
-				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
-			if (this.func_110148_a(SharedMonsterAttributes.field_193334_e) == null)
-				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
-			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(0.3);
 		}
 
 		/**

@@ -19,7 +19,9 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.controller.FlyingMovementController;
 import net.minecraft.entity.ai.goal.Goal;
 import net.minecraft.entity.ai.goal.HurtByTargetGoal;
@@ -37,13 +39,16 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
-import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.Heightmap;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -63,17 +68,22 @@ public class WitherWingEntity extends MurkyModElements.ModElement {
 	public WitherWingEntity(MurkyModElements instance) {
 		super(instance, 1260);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+		MinecraftForge.EVENT_BUS.register(this);
 	}
 
-	@Override
-	public void initElements() {
+	static {
 		// The bounding box is 1.5 wide and 1 high. The custom client factory lets the client build
 		// the entity from the spawn packet, which is why getEntitySpawningPacket is returned
 		// below. A tracking range of 64 and an update interval of 3 control how far away and how
 		// often clients are synced.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(1.5f, 1f)
 				.func_206830_a("wither_wing").setRegistryName("wither_wing"));
+	}
+
+	@Override
+	public void initElements() {
 		// The entity and the spawn egg are added as suppliers so that they are created when the
 		// registries are filled, after entity has been assigned above.
 		elements.entities.add(() -> entity);
@@ -83,19 +93,23 @@ public class WitherWingEntity extends MurkyModElements.ModElement {
 				.setRegistryName("wither_wing"));
 	}
 
-	@Override
-	public void init(FMLCommonSetupEvent event) {
+	@SubscribeEvent
+	public void addFeatureToBiomes(BiomeLoadingEvent event) {
 		// Every registered biome is scanned, but only the one with the exact key murky:murky_flats
 		// gets a spawn entry. If no biome has that key, no natural spawns are added.
-		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+		{
 			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("murky:murky_flats")))
+			if (new ResourceLocation("murky:murky_flats").equals(event.getName()))
 				biomeCriteria = true;
 			if (!biomeCriteria)
-				continue;
+				return;
 			// Weight 10, with groups of 1 to 4 per spawn attempt, in the monster spawn list.
-			biome.func_76747_a(EntityClassification.MONSTER).add(new Biome.SpawnListEntry(entity, 10, 1, 4));
+			event.getSpawns().getSpawner(EntityClassification.MONSTER).add(new MobSpawnInfo.Spawners(entity, 10, 1, 4));
 		}
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
 		// Placement is on the ground against the motion-blocking-no-leaves heightmap, using the
 		// standard monster spawn predicate. A flying mob therefore still spawns from a ground
 		// position, under the usual monster spawn conditions.
@@ -119,6 +133,20 @@ public class WitherWingEntity extends MurkyModElements.ModElement {
 			};
 		});
 	}
+
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 15);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 2);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 5);
+			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0.3);
+			event.put(entity, ammma.func_233813_a_());
+		}
+	}
+
 	/**
 	 * Flying monster that uses a flying movement controller and path navigator in place of the
 	 * ground ones, so goal targets may lie above or below its position.
@@ -182,7 +210,7 @@ public class WitherWingEntity extends MurkyModElements.ModElement {
 				// Aims one charge at the target's eye position (partial tick 1) at speed factor 1.
 				public void func_75249_e() {
 					LivingEntity livingentity = CustomEntity.this.func_70638_az();
-					Vec3d vec3d = livingentity.func_174824_e(1);
+					Vector3d vec3d = livingentity.func_174824_e(1);
 					CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, (double) 1);
 				}
 
@@ -198,7 +226,7 @@ public class WitherWingEntity extends MurkyModElements.ModElement {
 						// blocks. For a target 3 blocks away, d0 is 9 and the goal re-aims.
 						double d0 = CustomEntity.this.func_70068_e(livingentity);
 						if (d0 < 16) {
-							Vec3d vec3d = livingentity.func_174824_e(1);
+							Vector3d vec3d = livingentity.func_174824_e(1);
 							CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, (double) 1);
 						}
 					}
@@ -208,7 +236,7 @@ public class WitherWingEntity extends MurkyModElements.ModElement {
 			// target point comes from the override below and not from ground pathing.
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 0.8, 20) {
 				@Override
-				protected Vec3d func_190864_f() {
+				protected Vector3d func_190864_f() {
 					// Picks a point anywhere in a 32-block cube centred on the mob. Each axis gets
 					// an offset of (nextFloat()*2-1)*16, giving a range from -16 up to just under
 					// +16. The vertical offset is random too, because the mob flies.
@@ -216,7 +244,7 @@ public class WitherWingEntity extends MurkyModElements.ModElement {
 					double dir_x = CustomEntity.this.func_226277_ct_() + ((random.nextFloat() * 2 - 1) * 16);
 					double dir_y = CustomEntity.this.func_226278_cu_() + ((random.nextFloat() * 2 - 1) * 16);
 					double dir_z = CustomEntity.this.func_226281_cx_() + ((random.nextFloat() * 2 - 1) * 16);
-					return new Vec3d(dir_x, dir_y, dir_z);
+					return new Vector3d(dir_x, dir_y, dir_z);
 				}
 			});
 			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, (double) 1.2, false));
@@ -252,31 +280,6 @@ public class WitherWingEntity extends MurkyModElements.ModElement {
 		@Override
 		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
-		}
-
-		@Override
-		protected void func_110147_ax() {
-			// The parent registers its attributes first. The guarded calls below set a value only
-			// when the attribute already exists, while attack damage and flying speed are
-			// registered here if missing and then set. Without that registration, the unguarded
-			// calls at 212 and 215 would throw a NullPointerException.
-			super.func_110147_ax();
-			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
-			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(15);
-			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(2);
-			// Attack damage is registered here when absent, because the melee goal and the direct
-			// attack in the custom goal both read it.
-			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
-				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
-			// Flying speed is registered here when absent, because the flying movement controller
-			// uses it for airborne moves.
-			if (this.func_110148_a(SharedMonsterAttributes.field_193334_e) == null)
-				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
-			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(0.3);
 		}
 
 		/**

@@ -36,7 +36,8 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
-import org.lwjgl.opengl.GL11;
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.systems.RenderSystem;
 
 @MurkyModElements.ModElement.Tag
 public class WSUguiGui extends MurkyModElements.ModElement {
@@ -767,57 +768,57 @@ public class WSUguiGui extends MurkyModElements.ModElement {
 		private static final ResourceLocation texture = new ResourceLocation("murky:textures/ws_ugui.png");
 
 		@Override
-		public void render(int mouseX, int mouseY, float partialTicks) {
+		public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
 			// Darkening the background comes first, so slots and tooltips draw on top of it.
-			this.renderBackground();
-			super.render(mouseX, mouseY, partialTicks);
+			this.func_230446_a_(ms);
+			super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
 			// Tooltips are drawn after super.render so they appear above the slots.
-			this.func_191948_b(mouseX, mouseY);
+			this.func_230459_a_(ms, mouseX, mouseY);
 		}
 
 		@Override
-		protected void func_146976_a(float partialTicks, int gx, int gy) {
-			GL11.glColor4f(1, 1, 1, 1);
+		protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+			RenderSystem.color4f(1, 1, 1, 1);
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 			// Centers the panel. For example, a screen width of 427 gives k = (427 - 375) / 2 =
 			// 26.
-			int k = (this.width - this.field_146999_f) / 2;
-			int l = (this.height - this.field_147000_g) / 2;
+			int k = (this.field_230708_k_ - this.field_146999_f) / 2;
+			int l = (this.field_230709_l_ - this.field_147000_g) / 2;
 			// The region and the texture size are equal, so the whole image maps one to one onto
 			// the panel.
-			blit(k, l, 0.0F, 0.0F, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+			func_238463_a_(ms, k, l, 0.0F, 0.0F, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		}
 
 		@Override
-		public boolean keyPressed(int key, int b, int c) {
+		public boolean func_231046_a_(int key, int b, int c) {
 			// 256 is the GLFW escape key code. It closes the screen through the player so the
 			// server side closes too.
 			if (key == 256) {
-				this.minecraft.field_71439_g.func_71053_j();
+				this.field_230706_i_.field_71439_g.func_71053_j();
 				return true;
 			}
-			return super.keyPressed(key, b, c);
+			return super.func_231046_a_(key, b, c);
 		}
 
 		@Override
-		public void tick() {
-			super.tick();
+		public void func_231023_e_() {
+			super.func_231023_e_();
 		}
 
 		@Override
-		protected void func_146979_b(int mouseX, int mouseY) {
+		protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
 		}
 
 		@Override
-		public void removed() {
-			super.removed();
+		public void func_231164_f_() {
+			super.func_231164_f_();
 			// Turns off key repeat, which init turned on while this screen was open.
 			Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
 		}
 
 		@Override
-		public void init(Minecraft minecraft, int width, int height) {
-			super.init(minecraft, width, height);
+		public void func_231158_b_(Minecraft minecraft, int width, int height) {
+			super.func_231158_b_(minecraft, width, height);
 			// Key repeat stays on while the screen is open and is turned off again in removed().
 			minecraft.field_195559_v.func_197967_a(true);
 		}

@@ -83,6 +83,10 @@ public class MolybdenumArmorItem extends MurkyModElements.ModElement {
 			public float func_200901_e() {
 				return 0f;
 			}
+
+			public float func_230304_f_() {
+				return 0f;
+			}
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(MurkyToolsItemGroup.tab)) {

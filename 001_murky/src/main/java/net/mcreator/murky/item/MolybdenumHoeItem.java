@@ -49,7 +49,7 @@ public class MolybdenumHoeItem extends MurkyModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(MolybdenumIngotItem.block, (int) (1)));
 			}
-		}, -2.8f, new Item.Properties().func_200916_a(MurkyToolsItemGroup.tab)) {
+		}, 0, -2.8f, new Item.Properties().func_200916_a(MurkyToolsItemGroup.tab)) {
 		}.setRegistryName("molybdenum_hoe"));
 	}
 }

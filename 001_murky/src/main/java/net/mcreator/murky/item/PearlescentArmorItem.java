@@ -79,6 +79,10 @@ public class PearlescentArmorItem extends MurkyModElements.ModElement {
 			public float func_200901_e() {
 				return 1;
 			}
+
+			public float func_230304_f_() {
+				return 0f;
+			}
 		};
 		// All four pieces share the one material instance, so any change to it affects the whole
 		// set.

@@ -76,6 +76,10 @@ public class VanadiumArmorItem extends MurkyModElements.ModElement {
 			public float func_200901_e() {
 				return 1f;
 			}
+
+			public float func_230304_f_() {
+				return 0f;
+			}
 		};
 		// Each piece overrides its texture path. Every slot except LEGS uses layer 1.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MurkyToolsItemGroup.tab)) {

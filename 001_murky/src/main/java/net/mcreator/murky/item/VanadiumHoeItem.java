@@ -54,7 +54,7 @@ public class VanadiumHoeItem extends MurkyModElements.ModElement {
 				// the stack is built from null.
 				return Ingredient.func_193369_a(new ItemStack(VanadiumIngotItem.block, (int) (1)));
 			}
-		}, -2.8f, new Item.Properties().func_200916_a(MurkyToolsItemGroup.tab)) {
+		}, 0, -2.8f, new Item.Properties().func_200916_a(MurkyToolsItemGroup.tab)) {
 		}.setRegistryName("vanadium_hoe"));
 	}
 }

@@ -25,6 +25,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -83,18 +84,18 @@ public class AlchemicalEssenceMixerOnBlockRightClickedProcedure extends MurkyMod
 				.func_77973_b() == new ItemStack(BasicEssenceItem.block, (int) (1)).func_77973_b())) {
 			// The sound is played on both sides, with the client playing it locally without
 			// distance delay. The counter write below runs only on the server.
-			if (!world.func_201672_e().field_72995_K) {
+			if (!world.func_201670_d()) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("murky:alembic")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else {
-				world.func_201672_e().func_184134_a(x, y, z,
+				((World) world).func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("murky:alembic")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 			}
-			if (!world.func_201672_e().field_72995_K) {
+			if (!world.func_201670_d()) {
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				TileEntity _tileEntity = world.func_175625_s(_bp);
 				BlockState _bs = world.func_180495_p(_bp);
@@ -114,7 +115,7 @@ public class AlchemicalEssenceMixerOnBlockRightClickedProcedure extends MurkyMod
 					}.getValue(new BlockPos((int) x, (int) y, (int) z), "basic_e") + 1));
 				// Notifies with flag 3 and passes the same state as old and new, so the changed
 				// tile data is pushed without changing the block.
-				world.func_201672_e().func_184138_a(_bp, _bs, _bs, 3);
+				((World) world).func_184138_a(_bp, _bs, _bs, 3);
 			}
 			// Removal runs on both sides and outside the server-only check. It takes one matching
 			// item from anywhere in the inventory, not necessarily from the held stack.
@@ -122,27 +123,27 @@ public class AlchemicalEssenceMixerOnBlockRightClickedProcedure extends MurkyMod
 				// Items are matched by item identity only, so stack count and tag data on the
 				// player's items are ignored.
 				ItemStack _stktoremove = new ItemStack(BasicEssenceItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_195408_a((_p) -> {
+				((PlayerEntity) entity).field_71071_by.func_234564_a_((_p) -> {
 					return _stktoremove.func_77973_b() == _p.func_77973_b();
-				}, (int) (1));
+				}, (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}
 		// A concentrate adds 10 to the same counter that its essence adds 1 to. Corporeal
 		// concentrate feeds basic_e.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(CorporealConcentrateItem.block, (int) (1)).func_77973_b())) {
-			if (!world.func_201672_e().field_72995_K) {
+			if (!world.func_201670_d()) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("murky:alembic")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else {
-				world.func_201672_e().func_184134_a(x, y, z,
+				((World) world).func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("murky:alembic")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 			}
-			if (!world.func_201672_e().field_72995_K) {
+			if (!world.func_201670_d()) {
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				TileEntity _tileEntity = world.func_175625_s(_bp);
 				BlockState _bs = world.func_180495_p(_bp);
@@ -155,31 +156,31 @@ public class AlchemicalEssenceMixerOnBlockRightClickedProcedure extends MurkyMod
 							return -1;
 						}
 					}.getValue(new BlockPos((int) x, (int) y, (int) z), "basic_e") + 10));
-				world.func_201672_e().func_184138_a(_bp, _bs, _bs, 3);
+				((World) world).func_184138_a(_bp, _bs, _bs, 3);
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(CorporealConcentrateItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_195408_a((_p) -> {
+				((PlayerEntity) entity).field_71071_by.func_234564_a_((_p) -> {
 					return _stktoremove.func_77973_b() == _p.func_77973_b();
-				}, (int) (1));
+				}, (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}
 		// Entropic essence plays murky:stalker instead of the alembic sound used by every other
 		// branch.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(EntropicEssenceItem.block, (int) (1)).func_77973_b())) {
-			if (!world.func_201672_e().field_72995_K) {
+			if (!world.func_201670_d()) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("murky:stalker")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else {
-				world.func_201672_e().func_184134_a(x, y, z,
+				((World) world).func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("murky:stalker")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 			}
-			if (!world.func_201672_e().field_72995_K) {
+			if (!world.func_201670_d()) {
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				TileEntity _tileEntity = world.func_175625_s(_bp);
 				BlockState _bs = world.func_180495_p(_bp);
@@ -192,30 +193,30 @@ public class AlchemicalEssenceMixerOnBlockRightClickedProcedure extends MurkyMod
 							return -1;
 						}
 					}.getValue(new BlockPos((int) x, (int) y, (int) z), "entropic_e") + 1));
-				world.func_201672_e().func_184138_a(_bp, _bs, _bs, 3);
+				((World) world).func_184138_a(_bp, _bs, _bs, 3);
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(EntropicEssenceItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_195408_a((_p) -> {
+				((PlayerEntity) entity).field_71071_by.func_234564_a_((_p) -> {
 					return _stktoremove.func_77973_b() == _p.func_77973_b();
-				}, (int) (1));
+				}, (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}
 		// Chaotic concentrate feeds entropic_e, adding 10.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(ChaoticConcentrateItem.block, (int) (1)).func_77973_b())) {
-			if (!world.func_201672_e().field_72995_K) {
+			if (!world.func_201670_d()) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("murky:alembic")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else {
-				world.func_201672_e().func_184134_a(x, y, z,
+				((World) world).func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("murky:alembic")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 			}
-			if (!world.func_201672_e().field_72995_K) {
+			if (!world.func_201670_d()) {
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				TileEntity _tileEntity = world.func_175625_s(_bp);
 				BlockState _bs = world.func_180495_p(_bp);
@@ -228,30 +229,30 @@ public class AlchemicalEssenceMixerOnBlockRightClickedProcedure extends MurkyMod
 							return -1;
 						}
 					}.getValue(new BlockPos((int) x, (int) y, (int) z), "entropic_e") + 10));
-				world.func_201672_e().func_184138_a(_bp, _bs, _bs, 3);
+				((World) world).func_184138_a(_bp, _bs, _bs, 3);
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(ChaoticConcentrateItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_195408_a((_p) -> {
+				((PlayerEntity) entity).field_71071_by.func_234564_a_((_p) -> {
 					return _stktoremove.func_77973_b() == _p.func_77973_b();
-				}, (int) (1));
+				}, (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}
 		// Vigorous essence and vital concentrate both feed vigorous_e.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(VigorousEssenceItem.block, (int) (1)).func_77973_b())) {
-			if (!world.func_201672_e().field_72995_K) {
+			if (!world.func_201670_d()) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("murky:alembic")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else {
-				world.func_201672_e().func_184134_a(x, y, z,
+				((World) world).func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("murky:alembic")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 			}
-			if (!world.func_201672_e().field_72995_K) {
+			if (!world.func_201670_d()) {
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				TileEntity _tileEntity = world.func_175625_s(_bp);
 				BlockState _bs = world.func_180495_p(_bp);
@@ -264,30 +265,30 @@ public class AlchemicalEssenceMixerOnBlockRightClickedProcedure extends MurkyMod
 							return -1;
 						}
 					}.getValue(new BlockPos((int) x, (int) y, (int) z), "vigorous_e") + 1));
-				world.func_201672_e().func_184138_a(_bp, _bs, _bs, 3);
+				((World) world).func_184138_a(_bp, _bs, _bs, 3);
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(VigorousEssenceItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_195408_a((_p) -> {
+				((PlayerEntity) entity).field_71071_by.func_234564_a_((_p) -> {
 					return _stktoremove.func_77973_b() == _p.func_77973_b();
-				}, (int) (1));
+				}, (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}
 		// Vital concentrate adds 10 to vigorous_e.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(VitalConcentrateItem.block, (int) (1)).func_77973_b())) {
-			if (!world.func_201672_e().field_72995_K) {
+			if (!world.func_201670_d()) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("murky:alembic")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else {
-				world.func_201672_e().func_184134_a(x, y, z,
+				((World) world).func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("murky:alembic")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 			}
-			if (!world.func_201672_e().field_72995_K) {
+			if (!world.func_201670_d()) {
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				TileEntity _tileEntity = world.func_175625_s(_bp);
 				BlockState _bs = world.func_180495_p(_bp);
@@ -300,30 +301,30 @@ public class AlchemicalEssenceMixerOnBlockRightClickedProcedure extends MurkyMod
 							return -1;
 						}
 					}.getValue(new BlockPos((int) x, (int) y, (int) z), "vigorous_e") + 10));
-				world.func_201672_e().func_184138_a(_bp, _bs, _bs, 3);
+				((World) world).func_184138_a(_bp, _bs, _bs, 3);
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(VitalConcentrateItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_195408_a((_p) -> {
+				((PlayerEntity) entity).field_71071_by.func_234564_a_((_p) -> {
 					return _stktoremove.func_77973_b() == _p.func_77973_b();
-				}, (int) (1));
+				}, (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}
 		// Illusive essence and ethereal concentrate both feed ilusive_e.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(IlusiveEssenceItem.block, (int) (1)).func_77973_b())) {
-			if (!world.func_201672_e().field_72995_K) {
+			if (!world.func_201670_d()) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("murky:alembic")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else {
-				world.func_201672_e().func_184134_a(x, y, z,
+				((World) world).func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("murky:alembic")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 			}
-			if (!world.func_201672_e().field_72995_K) {
+			if (!world.func_201670_d()) {
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				TileEntity _tileEntity = world.func_175625_s(_bp);
 				BlockState _bs = world.func_180495_p(_bp);
@@ -336,30 +337,30 @@ public class AlchemicalEssenceMixerOnBlockRightClickedProcedure extends MurkyMod
 							return -1;
 						}
 					}.getValue(new BlockPos((int) x, (int) y, (int) z), "ilusive_e") + 1));
-				world.func_201672_e().func_184138_a(_bp, _bs, _bs, 3);
+				((World) world).func_184138_a(_bp, _bs, _bs, 3);
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(IlusiveEssenceItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_195408_a((_p) -> {
+				((PlayerEntity) entity).field_71071_by.func_234564_a_((_p) -> {
 					return _stktoremove.func_77973_b() == _p.func_77973_b();
-				}, (int) (1));
+				}, (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}
 		// Ethereal concentrate adds 10 to ilusive_e.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(EtherealConcentrateItem.block, (int) (1)).func_77973_b())) {
-			if (!world.func_201672_e().field_72995_K) {
+			if (!world.func_201670_d()) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("murky:alembic")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else {
-				world.func_201672_e().func_184134_a(x, y, z,
+				((World) world).func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("murky:alembic")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 			}
-			if (!world.func_201672_e().field_72995_K) {
+			if (!world.func_201670_d()) {
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				TileEntity _tileEntity = world.func_175625_s(_bp);
 				BlockState _bs = world.func_180495_p(_bp);
@@ -372,30 +373,30 @@ public class AlchemicalEssenceMixerOnBlockRightClickedProcedure extends MurkyMod
 							return -1;
 						}
 					}.getValue(new BlockPos((int) x, (int) y, (int) z), "ilusive_e") + 10));
-				world.func_201672_e().func_184138_a(_bp, _bs, _bs, 3);
+				((World) world).func_184138_a(_bp, _bs, _bs, 3);
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(EtherealConcentrateItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_195408_a((_p) -> {
+				((PlayerEntity) entity).field_71071_by.func_234564_a_((_p) -> {
 					return _stktoremove.func_77973_b() == _p.func_77973_b();
-				}, (int) (1));
+				}, (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}
 		// Accelerated essence and momentous concentrate both feed accelerated_e.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(AcceleratedEssenceItem.block, (int) (1)).func_77973_b())) {
-			if (!world.func_201672_e().field_72995_K) {
+			if (!world.func_201670_d()) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("murky:alembic")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else {
-				world.func_201672_e().func_184134_a(x, y, z,
+				((World) world).func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("murky:alembic")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 			}
-			if (!world.func_201672_e().field_72995_K) {
+			if (!world.func_201670_d()) {
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				TileEntity _tileEntity = world.func_175625_s(_bp);
 				BlockState _bs = world.func_180495_p(_bp);
@@ -408,30 +409,30 @@ public class AlchemicalEssenceMixerOnBlockRightClickedProcedure extends MurkyMod
 							return -1;
 						}
 					}.getValue(new BlockPos((int) x, (int) y, (int) z), "accelerated_e") + 1));
-				world.func_201672_e().func_184138_a(_bp, _bs, _bs, 3);
+				((World) world).func_184138_a(_bp, _bs, _bs, 3);
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(AcceleratedEssenceItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_195408_a((_p) -> {
+				((PlayerEntity) entity).field_71071_by.func_234564_a_((_p) -> {
 					return _stktoremove.func_77973_b() == _p.func_77973_b();
-				}, (int) (1));
+				}, (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}
 		// Momentous concentrate adds 10 to accelerated_e.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(MomentousConcentrateItem.block, (int) (1)).func_77973_b())) {
-			if (!world.func_201672_e().field_72995_K) {
+			if (!world.func_201670_d()) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("murky:alembic")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else {
-				world.func_201672_e().func_184134_a(x, y, z,
+				((World) world).func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("murky:alembic")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 			}
-			if (!world.func_201672_e().field_72995_K) {
+			if (!world.func_201670_d()) {
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				TileEntity _tileEntity = world.func_175625_s(_bp);
 				BlockState _bs = world.func_180495_p(_bp);
@@ -444,13 +445,13 @@ public class AlchemicalEssenceMixerOnBlockRightClickedProcedure extends MurkyMod
 							return -1;
 						}
 					}.getValue(new BlockPos((int) x, (int) y, (int) z), "accelerated_e") + 10));
-				world.func_201672_e().func_184138_a(_bp, _bs, _bs, 3);
+				((World) world).func_184138_a(_bp, _bs, _bs, 3);
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(MomentousConcentrateItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_195408_a((_p) -> {
+				((PlayerEntity) entity).field_71071_by.func_234564_a_((_p) -> {
 					return _stktoremove.func_77973_b() == _p.func_77973_b();
-				}, (int) (1));
+				}, (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}
 		// The threshold is checked after the increment in the same call, so the click that pushes
@@ -495,24 +496,24 @@ public class AlchemicalEssenceMixerOnBlockRightClickedProcedure extends MurkyMod
 							}
 						}.getValue(new BlockPos((int) x, (int) y, (int) z), "ilusive_e") > 20)))))) {
 			// Both reset sounds use pitch 0 and play on whichever side runs this code.
-			if (!world.func_201672_e().field_72995_K) {
+			if (!world.func_201670_d()) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("block.ender_chest.open")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 0);
 			} else {
-				world.func_201672_e().func_184134_a(x, y, z,
+				((World) world).func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("block.ender_chest.open")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 0, false);
 			}
-			if (!world.func_201672_e().field_72995_K) {
+			if (!world.func_201670_d()) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("block.fire.extinguish")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 0);
 			} else {
-				world.func_201672_e().func_184134_a(x, y, z,
+				((World) world).func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("block.fire.extinguish")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 0, false);
@@ -523,45 +524,45 @@ public class AlchemicalEssenceMixerOnBlockRightClickedProcedure extends MurkyMod
 			}
 			// All five counters are cleared, not just the one that crossed the threshold. Each
 			// clear is written and synced separately.
-			if (!world.func_201672_e().field_72995_K) {
+			if (!world.func_201670_d()) {
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				TileEntity _tileEntity = world.func_175625_s(_bp);
 				BlockState _bs = world.func_180495_p(_bp);
 				if (_tileEntity != null)
 					_tileEntity.getTileData().func_74780_a("accelerated_e", (0));
-				world.func_201672_e().func_184138_a(_bp, _bs, _bs, 3);
+				((World) world).func_184138_a(_bp, _bs, _bs, 3);
 			}
-			if (!world.func_201672_e().field_72995_K) {
+			if (!world.func_201670_d()) {
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				TileEntity _tileEntity = world.func_175625_s(_bp);
 				BlockState _bs = world.func_180495_p(_bp);
 				if (_tileEntity != null)
 					_tileEntity.getTileData().func_74780_a("ilusive_e", (0));
-				world.func_201672_e().func_184138_a(_bp, _bs, _bs, 3);
+				((World) world).func_184138_a(_bp, _bs, _bs, 3);
 			}
-			if (!world.func_201672_e().field_72995_K) {
+			if (!world.func_201670_d()) {
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				TileEntity _tileEntity = world.func_175625_s(_bp);
 				BlockState _bs = world.func_180495_p(_bp);
 				if (_tileEntity != null)
 					_tileEntity.getTileData().func_74780_a("basic_e", (0));
-				world.func_201672_e().func_184138_a(_bp, _bs, _bs, 3);
+				((World) world).func_184138_a(_bp, _bs, _bs, 3);
 			}
-			if (!world.func_201672_e().field_72995_K) {
+			if (!world.func_201670_d()) {
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				TileEntity _tileEntity = world.func_175625_s(_bp);
 				BlockState _bs = world.func_180495_p(_bp);
 				if (_tileEntity != null)
 					_tileEntity.getTileData().func_74780_a("vigorous_e", (0));
-				world.func_201672_e().func_184138_a(_bp, _bs, _bs, 3);
+				((World) world).func_184138_a(_bp, _bs, _bs, 3);
 			}
-			if (!world.func_201672_e().field_72995_K) {
+			if (!world.func_201670_d()) {
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				TileEntity _tileEntity = world.func_175625_s(_bp);
 				BlockState _bs = world.func_180495_p(_bp);
 				if (_tileEntity != null)
 					_tileEntity.getTileData().func_74780_a("entropic_e", (0));
-				world.func_201672_e().func_184138_a(_bp, _bs, _bs, 3);
+				((World) world).func_184138_a(_bp, _bs, _bs, 3);
 			}
 		}
 		// The follow-up procedure always runs, whether or not an item matched or a reset happened.

@@ -58,11 +58,11 @@ public class BeemEmiterUpdateTickProcedure extends MurkyModElements.ModElement {
 						.func_177230_c() == MechanicalLockActivatedBlock.block.func_176223_P().func_177230_c())) {
 			// A zero-strength explosion with BREAK mode, on the server only, at the emitter
 			// position.
-			if (world instanceof World && !((World) world).func_201672_e().field_72995_K)
-				((World) world).func_201672_e().func_217385_a(null, (int) (x), (int) (y), (int) (z), (float) 0, Explosion.Mode.BREAK);
-			if (!world.func_201672_e().field_72995_K) {
+			if (world instanceof World && !world.func_201670_d())
+				((World) world).func_217385_a(null, (int) (x), (int) (y), (int) (z), (float) 0, Explosion.Mode.BREAK);
+			if (!world.func_201670_d()) {
 				// The chunk spawns at the raw x, y, z corner of the block rather than its centre.
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(LumistoneChunkItem.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(LumistoneChunkItem.block, (int) (1)));
 				// A pickup delay of 10 ticks.
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_217376_c(entityToSpawn);

@@ -23,6 +23,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -73,50 +74,50 @@ public class BladdedPortalEntityDiesProcedure extends MurkyModElements.ModElemen
 		IWorld world = (IWorld) dependencies.get("world");
 		// Eight identical blocks drop eight separate single-item stacks of dimensional essence at
 		// the death point. Change the count here to change the drop.
-		if (!world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
+		if (!world.func_201670_d()) {
+			ItemEntity entityToSpawn = new ItemEntity((World) world, (double) x, (double) y, (double) z,
 					new ItemStack(DimensionalEssenceItem.block, (int) (1)));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
-		if (!world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
+		if (!world.func_201670_d()) {
+			ItemEntity entityToSpawn = new ItemEntity((World) world, (double) x, (double) y, (double) z,
 					new ItemStack(DimensionalEssenceItem.block, (int) (1)));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
-		if (!world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
+		if (!world.func_201670_d()) {
+			ItemEntity entityToSpawn = new ItemEntity((World) world, (double) x, (double) y, (double) z,
 					new ItemStack(DimensionalEssenceItem.block, (int) (1)));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
-		if (!world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
+		if (!world.func_201670_d()) {
+			ItemEntity entityToSpawn = new ItemEntity((World) world, (double) x, (double) y, (double) z,
 					new ItemStack(DimensionalEssenceItem.block, (int) (1)));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
-		if (!world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
+		if (!world.func_201670_d()) {
+			ItemEntity entityToSpawn = new ItemEntity((World) world, (double) x, (double) y, (double) z,
 					new ItemStack(DimensionalEssenceItem.block, (int) (1)));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
-		if (!world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
+		if (!world.func_201670_d()) {
+			ItemEntity entityToSpawn = new ItemEntity((World) world, (double) x, (double) y, (double) z,
 					new ItemStack(DimensionalEssenceItem.block, (int) (1)));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
-		if (!world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
+		if (!world.func_201670_d()) {
+			ItemEntity entityToSpawn = new ItemEntity((World) world, (double) x, (double) y, (double) z,
 					new ItemStack(DimensionalEssenceItem.block, (int) (1)));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
-		if (!world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
+		if (!world.func_201670_d()) {
+			ItemEntity entityToSpawn = new ItemEntity((World) world, (double) x, (double) y, (double) z,
 					new ItemStack(DimensionalEssenceItem.block, (int) (1)));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
@@ -128,12 +129,12 @@ public class BladdedPortalEntityDiesProcedure extends MurkyModElements.ModElemen
 		}
 		// The server plays the sound to everyone nearby (null player); the client-side branch
 		// plays it locally only.
-		if (!world.func_201672_e().field_72995_K) {
+		if (!world.func_201670_d()) {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.generic.explode"))), SoundCategory.NEUTRAL,
 					(float) 1, (float) 1);
 		} else {
-			world.func_201672_e().func_184134_a(x, y, z,
+			((World) world).func_184134_a(x, y, z,
 					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.generic.explode"))), SoundCategory.NEUTRAL,
 					(float) 1, (float) 1, false);
 		}
@@ -224,16 +225,16 @@ public class BladdedPortalEntityDiesProcedure extends MurkyModElements.ModElemen
 				}
 			}
 		}
-		// The flag is set on the dying entity, not on the killer, and only when that entity
-		// carries the player-variables capability. The orElse default just reads as false.
-		if ((entity.getCapability(MurkyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		// The flag is set on the killer, and only when the killer carries the player-variables
+		// capability. The orElse default just reads as false.
+		if ((sourceentity.getCapability(MurkyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MurkyModVariables.PlayerVariables())).portalClear) {
 		} else {
 			boolean _setval = (boolean) true;
 			// Sync pushes the changed flag out so other sides see the new value.
-			entity.getCapability(MurkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			sourceentity.getCapability(MurkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.portalClear = _setval;
-				capability.syncPlayerVariables(entity);
+				capability.syncPlayerVariables(sourceentity);
 			});
 		}
 	}

@@ -14,11 +14,12 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
 
 /**
  * Runs when the warden entity dies. It drops ten single item stacks at the death point, completes
- * the ancient_tech advancement for a killing server player and sets the clear flag on the dying
- * entity.
+ * the ancient_tech advancement for a killing server player and sets the clear flag on the killer
+ * (sourceentity).
  */
 @MurkyModElements.ModElement.Tag
 public class DepthsWardenEntityDiesProcedure extends MurkyModElements.ModElement {
@@ -65,56 +66,56 @@ public class DepthsWardenEntityDiesProcedure extends MurkyModElements.ModElement
 		IWorld world = (IWorld) dependencies.get("world");
 		// Items are only spawned on the logical server, so a client-side call drops nothing and
 		// cannot create ghost items.
-		if (!world.func_201672_e().field_72995_K) {
+		if (!world.func_201670_d()) {
 			// Ten separate stacks of one item are spawned, not one stack of ten, so each lands as
 			// its own entity at the same spot.
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(AgedPariTechItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(AgedPariTechItem.block, (int) (1)));
 			// Each drop gets a pickup delay of 10 ticks before it can be collected.
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
-		if (!world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(AgedPariTechItem.block, (int) (1)));
+		if (!world.func_201670_d()) {
+			ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(AgedPariTechItem.block, (int) (1)));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
-		if (!world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(AgedPariTechItem.block, (int) (1)));
+		if (!world.func_201670_d()) {
+			ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(AgedPariTechItem.block, (int) (1)));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
-		if (!world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(AgedPariTechItem.block, (int) (1)));
+		if (!world.func_201670_d()) {
+			ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(AgedPariTechItem.block, (int) (1)));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
-		if (!world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(AgedPariTechItem.block, (int) (1)));
+		if (!world.func_201670_d()) {
+			ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(AgedPariTechItem.block, (int) (1)));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
-		if (!world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(AgedPariTechItem.block, (int) (1)));
+		if (!world.func_201670_d()) {
+			ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(AgedPariTechItem.block, (int) (1)));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
-		if (!world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(AgedPariTechItem.block, (int) (1)));
+		if (!world.func_201670_d()) {
+			ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(AgedPariTechItem.block, (int) (1)));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
-		if (!world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(AgedPariTechItem.block, (int) (1)));
+		if (!world.func_201670_d()) {
+			ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(AgedPariTechItem.block, (int) (1)));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
-		if (!world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(AgedPariTechItem.block, (int) (1)));
+		if (!world.func_201670_d()) {
+			ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(AgedPariTechItem.block, (int) (1)));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
-		if (!world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(AgedPariTechItem.block, (int) (1)));
+		if (!world.func_201670_d()) {
+			ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(AgedPariTechItem.block, (int) (1)));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
@@ -134,18 +135,18 @@ public class DepthsWardenEntityDiesProcedure extends MurkyModElements.ModElement
 				}
 			}
 		}
-		// The flag is read from the dying entity, not the killer. An entity without the capability
+		// The flag is read from the killer. A killer without the capability (not a player)
 		// reads as a fresh default and passes this check, but the ifPresent below then writes
 		// nothing.
-		if (!(entity.getCapability(MurkyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (!(sourceentity.getCapability(MurkyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MurkyModVariables.PlayerVariables())).depthWardenClear) {
 			{
 				boolean _setval = (true);
-				entity.getCapability(MurkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				sourceentity.getCapability(MurkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.depthWardenClear = _setval;
 					// Syncing right after the write keeps the client copy of the variable in step
 					// with the server.
-					capability.syncPlayerVariables(entity);
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 		}

@@ -8,6 +8,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.template.PlacementSettings;
 import net.minecraft.world.gen.feature.template.Template;
 import net.minecraft.world.server.ServerWorld;
@@ -49,152 +50,152 @@ public class EidolonCompoundOnStructureInstanceGeneratedProcedure extends MurkyM
 		IWorld world = (IWorld) dependencies.get("world");
 		// Templates are loaded and placed only on the server; the cast to ServerWorld relies on
 		// this check.
-		if (!world.func_201672_e().field_72995_K) {
+		if (!world.func_201670_d()) {
 			// Each piece is looked up by name on every call. A missing template gives null and
 			// that piece is skipped, while the remaining pieces still go down.
-			Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+			Template template = ((ServerWorld) world).func_184163_y()
 					.func_200220_a(new ResourceLocation("murky", "eidoloncore"));
 			if (template != null) {
 				// The core sits at the origin. The other pieces mostly use a 25-block grid, so a
 				// piece at z + 25 lands one cell south of it.
-				template.func_186253_b(world, new BlockPos((int) x, (int) y, (int) z),
+				template.func_237144_a_((ServerWorld) world, new BlockPos((int) x, (int) y, (int) z),
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
-								.func_186222_a(false));
+								.func_186222_a(false), ((World) world).field_73012_v);
 			}
 		}
-		if (!world.func_201672_e().field_72995_K) {
-			Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+		if (!world.func_201670_d()) {
+			Template template = ((ServerWorld) world).func_184163_y()
 					.func_200220_a(new ResourceLocation("murky", "lumicompoundfront"));
 			if (template != null) {
-				template.func_186253_b(world, new BlockPos((int) x, (int) y, (int) (z + 25)),
+				template.func_237144_a_((ServerWorld) world, new BlockPos((int) x, (int) y, (int) (z + 25)),
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
-								.func_186222_a(false));
+								.func_186222_a(false), ((World) world).field_73012_v);
 			}
 		}
-		if (!world.func_201672_e().field_72995_K) {
-			Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+		if (!world.func_201670_d()) {
+			Template template = ((ServerWorld) world).func_184163_y()
 					.func_200220_a(new ResourceLocation("murky", "lumicompoundfrontpit"));
 			if (template != null) {
 				// The pit sits 10 blocks below the front piece, at the same x and z + 25, so it
 				// fills the space under it.
-				template.func_186253_b(world, new BlockPos((int) x, (int) (y - 10), (int) (z + 25)),
+				template.func_237144_a_((ServerWorld) world, new BlockPos((int) x, (int) (y - 10), (int) (z + 25)),
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
-								.func_186222_a(false));
+								.func_186222_a(false), ((World) world).field_73012_v);
 			}
 		}
-		if (!world.func_201672_e().field_72995_K) {
-			Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+		if (!world.func_201670_d()) {
+			Template template = ((ServerWorld) world).func_184163_y()
 					.func_200220_a(new ResourceLocation("murky", "lumicompoundfrontentrance"));
 			if (template != null) {
 				// The entrance extends the front row to z + 50, two cells out from the core.
-				template.func_186253_b(world, new BlockPos((int) x, (int) y, (int) (z + 50)),
+				template.func_237144_a_((ServerWorld) world, new BlockPos((int) x, (int) y, (int) (z + 50)),
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
-								.func_186222_a(false));
+								.func_186222_a(false), ((World) world).field_73012_v);
 			}
 		}
-		if (!world.func_201672_e().field_72995_K) {
-			Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+		if (!world.func_201670_d()) {
+			Template template = ((ServerWorld) world).func_184163_y()
 					.func_200220_a(new ResourceLocation("murky", "lumicompoundwest"));
 			if (template != null) {
-				template.func_186253_b(world, new BlockPos((int) (x - 25), (int) y, (int) z),
+				template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 25), (int) y, (int) z),
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
-								.func_186222_a(false));
+								.func_186222_a(false), ((World) world).field_73012_v);
 			}
 		}
-		if (!world.func_201672_e().field_72995_K) {
-			Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+		if (!world.func_201670_d()) {
+			Template template = ((ServerWorld) world).func_184163_y()
 					.func_200220_a(new ResourceLocation("murky", "lumicompoundwestoutsouth"));
 			if (template != null) {
-				template.func_186253_b(world, new BlockPos((int) (x - 25), (int) y, (int) (z + 25)),
+				template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 25), (int) y, (int) (z + 25)),
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
-								.func_186222_a(false));
+								.func_186222_a(false), ((World) world).field_73012_v);
 			}
 		}
-		if (!world.func_201672_e().field_72995_K) {
-			Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+		if (!world.func_201670_d()) {
+			Template template = ((ServerWorld) world).func_184163_y()
 					.func_200220_a(new ResourceLocation("murky", "lumicompoundeast"));
 			if (template != null) {
-				template.func_186253_b(world, new BlockPos((int) (x + 25), (int) y, (int) z),
+				template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x + 25), (int) y, (int) z),
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
-								.func_186222_a(false));
+								.func_186222_a(false), ((World) world).field_73012_v);
 			}
 		}
-		if (!world.func_201672_e().field_72995_K) {
-			Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+		if (!world.func_201670_d()) {
+			Template template = ((ServerWorld) world).func_184163_y()
 					.func_200220_a(new ResourceLocation("murky", "lumicompoundeastlock"));
 			if (template != null) {
 				// The lock piece is off the 25-block grid at (+36, +1, +10), so it sits inside the
 				// east section rather than beside it.
-				template.func_186253_b(world, new BlockPos((int) (x + 36), (int) (y + 1), (int) (z + 10)),
+				template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x + 36), (int) (y + 1), (int) (z + 10)),
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
-								.func_186222_a(false));
+								.func_186222_a(false), ((World) world).field_73012_v);
 			}
 		}
-		if (!world.func_201672_e().field_72995_K) {
-			Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+		if (!world.func_201670_d()) {
+			Template template = ((ServerWorld) world).func_184163_y()
 					.func_200220_a(new ResourceLocation("murky", "lumicompoundnorth"));
 			if (template != null) {
-				template.func_186253_b(world, new BlockPos((int) x, (int) y, (int) (z - 25)),
+				template.func_237144_a_((ServerWorld) world, new BlockPos((int) x, (int) y, (int) (z - 25)),
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
-								.func_186222_a(false));
+								.func_186222_a(false), ((World) world).field_73012_v);
 			}
 		}
-		if (!world.func_201672_e().field_72995_K) {
-			Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+		if (!world.func_201670_d()) {
+			Template template = ((ServerWorld) world).func_184163_y()
 					.func_200220_a(new ResourceLocation("murky", "lumicompoundeastoutsouth"));
 			if (template != null) {
-				template.func_186253_b(world, new BlockPos((int) (x + 25), (int) y, (int) (z + 25)),
+				template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x + 25), (int) y, (int) (z + 25)),
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
-								.func_186222_a(false));
+								.func_186222_a(false), ((World) world).field_73012_v);
 			}
 		}
-		if (!world.func_201672_e().field_72995_K) {
-			Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+		if (!world.func_201670_d()) {
+			Template template = ((ServerWorld) world).func_184163_y()
 					.func_200220_a(new ResourceLocation("murky", "lumicompoundeastouteast"));
 			if (template != null) {
 				// The outer pieces are placed in order. Where they overlap earlier pieces, the
 				// later placement overwrites those blocks.
-				template.func_186253_b(world, new BlockPos((int) (x + 50), (int) y, (int) z),
+				template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x + 50), (int) y, (int) z),
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
-								.func_186222_a(false));
+								.func_186222_a(false), ((World) world).field_73012_v);
 			}
 		}
-		if (!world.func_201672_e().field_72995_K) {
-			Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+		if (!world.func_201670_d()) {
+			Template template = ((ServerWorld) world).func_184163_y()
 					.func_200220_a(new ResourceLocation("murky", "lumicompoundwestoutwest"));
 			if (template != null) {
 				// The westward and northward outer pieces use offset 30, not 25, so they end up 5
 				// blocks closer than a full two-cell step.
-				template.func_186253_b(world, new BlockPos((int) (x - 30), (int) y, (int) z),
+				template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 30), (int) y, (int) z),
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
-								.func_186222_a(false));
+								.func_186222_a(false), ((World) world).field_73012_v);
 			}
 		}
-		if (!world.func_201672_e().field_72995_K) {
-			Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+		if (!world.func_201670_d()) {
+			Template template = ((ServerWorld) world).func_184163_y()
 					.func_200220_a(new ResourceLocation("murky", "lumicompoundwestoutnorth"));
 			if (template != null) {
-				template.func_186253_b(world, new BlockPos((int) (x - 25), (int) y, (int) (z - 25)),
+				template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 25), (int) y, (int) (z - 25)),
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
-								.func_186222_a(false));
+								.func_186222_a(false), ((World) world).field_73012_v);
 			}
 		}
-		if (!world.func_201672_e().field_72995_K) {
-			Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+		if (!world.func_201670_d()) {
+			Template template = ((ServerWorld) world).func_184163_y()
 					.func_200220_a(new ResourceLocation("murky", "lumicompoundnorthoutnorth"));
 			if (template != null) {
-				template.func_186253_b(world, new BlockPos((int) x, (int) y, (int) (z - 30)),
+				template.func_237144_a_((ServerWorld) world, new BlockPos((int) x, (int) y, (int) (z - 30)),
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
-								.func_186222_a(false));
+								.func_186222_a(false), ((World) world).field_73012_v);
 			}
 		}
-		if (!world.func_201672_e().field_72995_K) {
-			Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+		if (!world.func_201670_d()) {
+			Template template = ((ServerWorld) world).func_184163_y()
 					.func_200220_a(new ResourceLocation("murky", "lumicompoundeastoutnorth"));
 			if (template != null) {
-				template.func_186253_b(world, new BlockPos((int) (x + 25), (int) y, (int) (z - 25)),
+				template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x + 25), (int) y, (int) (z - 25)),
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
-								.func_186222_a(false));
+								.func_186222_a(false), ((World) world).field_73012_v);
 			}
 		}
 	}

@@ -12,6 +12,7 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -64,21 +65,21 @@ public class EngravedVoidMatterEOnBlockRightClickedProcedure extends MurkyModEle
 			world.func_180501_a(new BlockPos((int) (x), (int) (y - 1), (int) (z - 1)), Ilusiveblock1Block.block.func_176223_P(), 3);
 			// On the server the sound is broadcast with no excluded player, so everyone nearby
 			// hears it. On the client it plays locally without distance delay.
-			if (!world.func_201672_e().field_72995_K) {
+			if (!world.func_201670_d()) {
 				world.func_184133_a(null, new BlockPos((int) (x), (int) (y), (int) (z)),
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("murky:engravedvoidvaultopen")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else {
-				world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("murky:engravedvoidvaultopen")), SoundCategory.NEUTRAL,
+				((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("murky:engravedvoidvaultopen")), SoundCategory.NEUTRAL,
 						(float) 1, (float) 1, false);
 			}
 		} else {
 			// A failed attempt plays a different sound at pitch 0, giving audible feedback even
 			// though no blocks change.
-			if (!world.func_201672_e().field_72995_K) {
+			if (!world.func_201670_d()) {
 				world.func_184133_a(null, new BlockPos((int) (x), (int) (y), (int) (z)),
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_eye.death")), SoundCategory.NEUTRAL, (float) 1, (float) 0);
 			} else {
-				world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_eye.death")), SoundCategory.NEUTRAL, (float) 1,
+				((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_eye.death")), SoundCategory.NEUTRAL, (float) 1,
 						(float) 0, false);
 			}
 		}

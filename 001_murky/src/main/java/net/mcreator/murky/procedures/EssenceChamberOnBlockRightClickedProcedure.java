@@ -21,6 +21,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -73,12 +74,12 @@ public class EssenceChamberOnBlockRightClickedProcedure extends MurkyModElements
 				.func_77973_b() == (new ItemStack(EntropicEssenceItem.block, (int) (1))).func_77973_b()) {
 			// Both branches play the same sound at the chamber. The flag picks which call is used,
 			// so only one of the two plays per run.
-			if (!world.func_201672_e().field_72995_K) {
+			if (!world.func_201670_d()) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bottle.empty")),
 						SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
 			} else {
-				world.func_201672_e().func_184134_a(x, y, z,
+				((World) world).func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bottle.empty")),
 						SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0, false);
 			}
@@ -86,7 +87,7 @@ public class EssenceChamberOnBlockRightClickedProcedure extends MurkyModElements
 			// essence still converts the chamber without losing anything. The last argument
 			// removes at most one matching item.
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> (new ItemStack(EntropicEssenceItem.block, (int) (1))).func_77973_b() == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> (new ItemStack(EntropicEssenceItem.block, (int) (1))).func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// The position is truncated by the int casts, so x = -3.7 becomes -3, not -4. The same
 			// truncated position is used for the sound and the block change, so both hit the same
@@ -96,70 +97,70 @@ public class EssenceChamberOnBlockRightClickedProcedure extends MurkyModElements
 		// Same pattern as the entropic branch, using the basic essence and the basic chamber.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == (new ItemStack(BasicEssenceItem.block, (int) (1))).func_77973_b()) {
-			if (!world.func_201672_e().field_72995_K) {
+			if (!world.func_201670_d()) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bottle.empty")),
 						SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
 			} else {
-				world.func_201672_e().func_184134_a(x, y, z,
+				((World) world).func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bottle.empty")),
 						SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0, false);
 			}
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> (new ItemStack(BasicEssenceItem.block, (int) (1))).func_77973_b() == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> (new ItemStack(BasicEssenceItem.block, (int) (1))).func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), EssenceChamberBasic1Block.block.func_176223_P(), 3);
 		}
 		// Same pattern, using the accelerated essence and the accelerated chamber.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == (new ItemStack(AcceleratedEssenceItem.block, (int) (1))).func_77973_b()) {
-			if (!world.func_201672_e().field_72995_K) {
+			if (!world.func_201670_d()) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bottle.empty")),
 						SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
 			} else {
-				world.func_201672_e().func_184134_a(x, y, z,
+				((World) world).func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bottle.empty")),
 						SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0, false);
 			}
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> (new ItemStack(AcceleratedEssenceItem.block, (int) (1))).func_77973_b() == p.func_77973_b(),
-						1);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> (new ItemStack(AcceleratedEssenceItem.block, (int) (1))).func_77973_b() == p.func_77973_b(),
+						1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), EssenceChamberAccelerated1Block.block.func_176223_P(), 3);
 		}
 		// Same pattern, using the ilusive essence and the ilusive chamber.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == (new ItemStack(IlusiveEssenceItem.block, (int) (1))).func_77973_b()) {
-			if (!world.func_201672_e().field_72995_K) {
+			if (!world.func_201670_d()) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bottle.empty")),
 						SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
 			} else {
-				world.func_201672_e().func_184134_a(x, y, z,
+				((World) world).func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bottle.empty")),
 						SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0, false);
 			}
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> (new ItemStack(IlusiveEssenceItem.block, (int) (1))).func_77973_b() == p.func_77973_b(),
-						1);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> (new ItemStack(IlusiveEssenceItem.block, (int) (1))).func_77973_b() == p.func_77973_b(),
+						1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), EssenceChamberIlusive1Block.block.func_176223_P(), 3);
 		}
 		// Same pattern, using the vigorous essence and the vigorous chamber.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == (new ItemStack(VigorousEssenceItem.block, (int) (1))).func_77973_b()) {
-			if (!world.func_201672_e().field_72995_K) {
+			if (!world.func_201670_d()) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bottle.empty")),
 						SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
 			} else {
-				world.func_201672_e().func_184134_a(x, y, z,
+				((World) world).func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bottle.empty")),
 						SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0, false);
 			}
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> (new ItemStack(VigorousEssenceItem.block, (int) (1))).func_77973_b() == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> (new ItemStack(VigorousEssenceItem.block, (int) (1))).func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), EssenceChamberVigorous1Block.block.func_176223_P(), 3);
 		}

@@ -9,6 +9,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -47,13 +48,13 @@ public class LumicoretickProcedure extends MurkyModElements.ModElement {
 		IWorld world = (IWorld) dependencies.get("world");
 		// The server broadcasts to nearby players; the client plays the sound locally so it is
 		// heard on both sides.
-		if (!world.func_201672_e().field_72995_K) {
+		if (!world.func_201670_d()) {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("murky:lumicore")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		} else {
 			// The false argument plays it at once instead of delaying it by distance.
-			world.func_201672_e().func_184134_a(x, y, z,
+			((World) world).func_184134_a(x, y, z,
 					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("murky:lumicore")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 		}
@@ -61,13 +62,13 @@ public class LumicoretickProcedure extends MurkyModElements.ModElement {
 		// of 100), and fires only if the target is air so existing blocks are never replaced.
 		if (((Math.random() * 100) > 92) && (world.func_180495_p(new BlockPos((int) (x + 3), (int) y, (int) z)))
 				.func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c()) {
-			if (!world.func_201672_e().field_72995_K) {
+			if (!world.func_201670_d()) {
 				// The sparks sound is still played at the core, not at the placed block.
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("murky:sparks")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else {
-				world.func_201672_e().func_184134_a(x, y, z,
+				((World) world).func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("murky:sparks")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 			}
@@ -78,12 +79,12 @@ public class LumicoretickProcedure extends MurkyModElements.ModElement {
 		// Same check toward positive z.
 		if (((Math.random() * 100) > 92) && (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 3))))
 				.func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c()) {
-			if (!world.func_201672_e().field_72995_K) {
+			if (!world.func_201670_d()) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("murky:sparks")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else {
-				world.func_201672_e().func_184134_a(x, y, z,
+				((World) world).func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("murky:sparks")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 			}
@@ -92,12 +93,12 @@ public class LumicoretickProcedure extends MurkyModElements.ModElement {
 		// Same check toward negative z.
 		if (((Math.random() * 100) > 92) && (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 3))))
 				.func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c()) {
-			if (!world.func_201672_e().field_72995_K) {
+			if (!world.func_201670_d()) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("murky:sparks")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else {
-				world.func_201672_e().func_184134_a(x, y, z,
+				((World) world).func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("murky:sparks")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 			}
@@ -106,12 +107,12 @@ public class LumicoretickProcedure extends MurkyModElements.ModElement {
 		// Same check toward negative x.
 		if (((Math.random() * 100) > 92) && (world.func_180495_p(new BlockPos((int) (x - 3), (int) y, (int) z)))
 				.func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c()) {
-			if (!world.func_201672_e().field_72995_K) {
+			if (!world.func_201670_d()) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("murky:sparks")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else {
-				world.func_201672_e().func_184134_a(x, y, z,
+				((World) world).func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("murky:sparks")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 			}

@@ -11,6 +11,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
 import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.fluids.capability.CapabilityFluidHandler;
 import net.minecraftforge.fluids.capability.IFluidHandler;
@@ -86,7 +87,7 @@ public class LumifieldLiquifierUpdateTickProcedure extends MurkyModElements.ModE
 					}.getValue(new BlockPos((int) (x + 2), (int) y, (int) z), "luminus_energy_level") > 20) {
 				// The energy is only deducted on the logical server. The fill below is outside
 				// this guard and runs whichever side calls the procedure.
-				if (!world.func_201672_e().field_72995_K) {
+				if (!world.func_201670_d()) {
 					BlockPos _bp = new BlockPos((int) (x + 2), (int) y, (int) z);
 					TileEntity _tileEntity = world.func_175625_s(_bp);
 					BlockState _bs = world.func_180495_p(_bp);
@@ -102,7 +103,7 @@ public class LumifieldLiquifierUpdateTickProcedure extends MurkyModElements.ModE
 					// The block state is passed as both old and new state, with flag 3. This sends
 					// an update so the changed block-entity data reaches clients without the block
 					// itself changing.
-					world.func_201672_e().func_184138_a(_bp, _bs, _bs, 3);
+					((World) world).func_184138_a(_bp, _bs, _bs, 3);
 				}
 				{
 					TileEntity entity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -126,7 +127,7 @@ public class LumifieldLiquifierUpdateTickProcedure extends MurkyModElements.ModE
 							return -1;
 						}
 					}.getValue(new BlockPos((int) (x - 2), (int) y, (int) z), "luminus_energy_level") > 20) {
-				if (!world.func_201672_e().field_72995_K) {
+				if (!world.func_201670_d()) {
 					BlockPos _bp = new BlockPos((int) (x - 2), (int) y, (int) z);
 					TileEntity _tileEntity = world.func_175625_s(_bp);
 					BlockState _bs = world.func_180495_p(_bp);
@@ -139,7 +140,7 @@ public class LumifieldLiquifierUpdateTickProcedure extends MurkyModElements.ModE
 								return -1;
 							}
 						}.getValue(new BlockPos((int) (x - 2), (int) y, (int) z), "luminus_energy_level") - 10));
-					world.func_201672_e().func_184138_a(_bp, _bs, _bs, 3);
+					((World) world).func_184138_a(_bp, _bs, _bs, 3);
 				}
 				{
 					TileEntity entity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -159,7 +160,7 @@ public class LumifieldLiquifierUpdateTickProcedure extends MurkyModElements.ModE
 							return -1;
 						}
 					}.getValue(new BlockPos((int) x, (int) y, (int) (z + 2)), "luminus_energy_level") > 20) {
-				if (!world.func_201672_e().field_72995_K) {
+				if (!world.func_201670_d()) {
 					BlockPos _bp = new BlockPos((int) x, (int) y, (int) (z + 2));
 					TileEntity _tileEntity = world.func_175625_s(_bp);
 					BlockState _bs = world.func_180495_p(_bp);
@@ -172,7 +173,7 @@ public class LumifieldLiquifierUpdateTickProcedure extends MurkyModElements.ModE
 								return -1;
 							}
 						}.getValue(new BlockPos((int) x, (int) y, (int) (z + 2)), "luminus_energy_level") - 10));
-					world.func_201672_e().func_184138_a(_bp, _bs, _bs, 3);
+					((World) world).func_184138_a(_bp, _bs, _bs, 3);
 				}
 				{
 					TileEntity entity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -193,7 +194,7 @@ public class LumifieldLiquifierUpdateTickProcedure extends MurkyModElements.ModE
 							return -1;
 						}
 					}.getValue(new BlockPos((int) x, (int) y, (int) (z - 2)), "luminus_energy_level") > 20) {
-				if (!world.func_201672_e().field_72995_K) {
+				if (!world.func_201670_d()) {
 					BlockPos _bp = new BlockPos((int) x, (int) y, (int) (z - 2));
 					TileEntity _tileEntity = world.func_175625_s(_bp);
 					BlockState _bs = world.func_180495_p(_bp);
@@ -206,7 +207,7 @@ public class LumifieldLiquifierUpdateTickProcedure extends MurkyModElements.ModE
 								return -1;
 							}
 						}.getValue(new BlockPos((int) x, (int) y, (int) (z - 2)), "luminus_energy_level") - 10));
-					world.func_201672_e().func_184138_a(_bp, _bs, _bs, 3);
+					((World) world).func_184138_a(_bp, _bs, _bs, 3);
 				}
 				{
 					TileEntity entity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));

@@ -8,6 +8,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.template.PlacementSettings;
 import net.minecraft.world.gen.feature.template.Template;
 import net.minecraft.world.server.ServerWorld;
@@ -52,164 +53,164 @@ public class MutatedBunkerOnStructureInstanceGeneratedProcedure extends MurkyMod
 		double z = (dependencies.get("z") instanceof Integer) ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		// Top piece, then three floors of 20-block tiles placed 10 blocks apart downwards
-		if (!world.func_201672_e().field_72995_K) {
+		if (!world.func_201670_d()) {
 			// Each piece repeats the server-side check because templates can only be loaded from a
 			// ServerWorld's template manager; on the client nothing is placed.
-			Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+			Template template = ((ServerWorld) world).func_184163_y()
 					.func_200220_a(new ResourceLocation("murky", "mutatedbunkertop"));
 			// A template that is missing from the resources is skipped without a message, so a
 			// misnamed file leaves a gap instead of stopping generation.
 			if (template != null)
-				template.func_186253_b(world, new BlockPos((int) x, (int) y, (int) z),
-						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
+				template.func_237144_a_((ServerWorld) world, new BlockPos((int) x, (int) y, (int) z),
+						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false), ((World) world).field_73012_v);
 		}
 		// Floor 1 sits 10 blocks below the top piece; with the top at y = 64 the floor-1 tiles
 		// start at y = 54.
-		if (!world.func_201672_e().field_72995_K) {
-			Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+		if (!world.func_201670_d()) {
+			Template template = ((ServerWorld) world).func_184163_y()
 					.func_200220_a(new ResourceLocation("murky", "mbf1c"));
 			if (template != null)
-				template.func_186253_b(world, new BlockPos((int) x, (int) (y - 10), (int) z),
-						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
+				template.func_237144_a_((ServerWorld) world, new BlockPos((int) x, (int) (y - 10), (int) z),
+						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false), ((World) world).field_73012_v);
 		}
 		// Tiles are 20 blocks apart on x and z, so with an origin at (100, 64, 100) this north
 		// tile goes at (100, 54, 80).
-		if (!world.func_201672_e().field_72995_K) {
-			Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+		if (!world.func_201670_d()) {
+			Template template = ((ServerWorld) world).func_184163_y()
 					.func_200220_a(new ResourceLocation("murky", "mbf1n"));
 			if (template != null)
-				template.func_186253_b(world, new BlockPos((int) x, (int) (y - 10), (int) (z - 20)),
-						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
+				template.func_237144_a_((ServerWorld) world, new BlockPos((int) x, (int) (y - 10), (int) (z - 20)),
+						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false), ((World) world).field_73012_v);
 		}
-		if (!world.func_201672_e().field_72995_K) {
-			Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+		if (!world.func_201670_d()) {
+			Template template = ((ServerWorld) world).func_184163_y()
 					.func_200220_a(new ResourceLocation("murky", "mbf1s"));
 			if (template != null)
-				template.func_186253_b(world, new BlockPos((int) x, (int) (y - 10), (int) (z + 20)),
-						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
+				template.func_237144_a_((ServerWorld) world, new BlockPos((int) x, (int) (y - 10), (int) (z + 20)),
+						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false), ((World) world).field_73012_v);
 		}
 		// The eight tiles around the centre form a 3x3 grid spanning 60 blocks, from x - 20 to x +
 		// 40 if each tile is 20 wide.
-		if (!world.func_201672_e().field_72995_K) {
-			Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+		if (!world.func_201670_d()) {
+			Template template = ((ServerWorld) world).func_184163_y()
 					.func_200220_a(new ResourceLocation("murky", "mbf1w"));
 			if (template != null)
-				template.func_186253_b(world, new BlockPos((int) (x - 20), (int) (y - 10), (int) z),
-						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
+				template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 20), (int) (y - 10), (int) z),
+						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false), ((World) world).field_73012_v);
 		}
-		if (!world.func_201672_e().field_72995_K) {
-			Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+		if (!world.func_201670_d()) {
+			Template template = ((ServerWorld) world).func_184163_y()
 					.func_200220_a(new ResourceLocation("murky", "mbf1e"));
 			if (template != null)
-				template.func_186253_b(world, new BlockPos((int) (x + 20), (int) (y - 10), (int) z),
-						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
+				template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x + 20), (int) (y - 10), (int) z),
+						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false), ((World) world).field_73012_v);
 		}
-		if (!world.func_201672_e().field_72995_K) {
-			Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+		if (!world.func_201670_d()) {
+			Template template = ((ServerWorld) world).func_184163_y()
 					.func_200220_a(new ResourceLocation("murky", "mbf1nw"));
 			if (template != null)
-				template.func_186253_b(world, new BlockPos((int) (x - 20), (int) (y - 10), (int) (z - 20)),
-						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
+				template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 20), (int) (y - 10), (int) (z - 20)),
+						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false), ((World) world).field_73012_v);
 		}
-		if (!world.func_201672_e().field_72995_K) {
-			Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+		if (!world.func_201670_d()) {
+			Template template = ((ServerWorld) world).func_184163_y()
 					.func_200220_a(new ResourceLocation("murky", "mbf1se"));
 			if (template != null)
-				template.func_186253_b(world, new BlockPos((int) (x + 20), (int) (y - 10), (int) (z + 20)),
-						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
+				template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x + 20), (int) (y - 10), (int) (z + 20)),
+						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false), ((World) world).field_73012_v);
 		}
-		if (!world.func_201672_e().field_72995_K) {
-			Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+		if (!world.func_201670_d()) {
+			Template template = ((ServerWorld) world).func_184163_y()
 					.func_200220_a(new ResourceLocation("murky", "mbf1sw"));
 			if (template != null)
-				template.func_186253_b(world, new BlockPos((int) (x - 20), (int) (y - 10), (int) (z + 20)),
-						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
+				template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 20), (int) (y - 10), (int) (z + 20)),
+						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false), ((World) world).field_73012_v);
 		}
-		if (!world.func_201672_e().field_72995_K) {
-			Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+		if (!world.func_201670_d()) {
+			Template template = ((ServerWorld) world).func_184163_y()
 					.func_200220_a(new ResourceLocation("murky", "mbf1ne"));
 			if (template != null)
-				template.func_186253_b(world, new BlockPos((int) (x + 20), (int) (y - 10), (int) (z - 20)),
-						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
+				template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x + 20), (int) (y - 10), (int) (z - 20)),
+						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false), ((World) world).field_73012_v);
 		}
 		// Floor 2 is another 10 blocks down (y - 20) and uses the same 3x3 layout as floor 1.
-		if (!world.func_201672_e().field_72995_K) {
-			Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+		if (!world.func_201670_d()) {
+			Template template = ((ServerWorld) world).func_184163_y()
 					.func_200220_a(new ResourceLocation("murky", "mbf2c"));
 			if (template != null)
-				template.func_186253_b(world, new BlockPos((int) x, (int) (y - 20), (int) z),
-						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
+				template.func_237144_a_((ServerWorld) world, new BlockPos((int) x, (int) (y - 20), (int) z),
+						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false), ((World) world).field_73012_v);
 		}
-		if (!world.func_201672_e().field_72995_K) {
-			Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+		if (!world.func_201670_d()) {
+			Template template = ((ServerWorld) world).func_184163_y()
 					.func_200220_a(new ResourceLocation("murky", "mbf2n"));
 			if (template != null)
-				template.func_186253_b(world, new BlockPos((int) x, (int) (y - 20), (int) (z - 20)),
-						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
+				template.func_237144_a_((ServerWorld) world, new BlockPos((int) x, (int) (y - 20), (int) (z - 20)),
+						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false), ((World) world).field_73012_v);
 		}
-		if (!world.func_201672_e().field_72995_K) {
-			Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+		if (!world.func_201670_d()) {
+			Template template = ((ServerWorld) world).func_184163_y()
 					.func_200220_a(new ResourceLocation("murky", "mbf2s"));
 			if (template != null)
-				template.func_186253_b(world, new BlockPos((int) x, (int) (y - 20), (int) (z + 20)),
-						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
+				template.func_237144_a_((ServerWorld) world, new BlockPos((int) x, (int) (y - 20), (int) (z + 20)),
+						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false), ((World) world).field_73012_v);
 		}
-		if (!world.func_201672_e().field_72995_K) {
-			Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+		if (!world.func_201670_d()) {
+			Template template = ((ServerWorld) world).func_184163_y()
 					.func_200220_a(new ResourceLocation("murky", "mbf2w"));
 			if (template != null)
-				template.func_186253_b(world, new BlockPos((int) (x - 20), (int) (y - 20), (int) z),
-						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
+				template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 20), (int) (y - 20), (int) z),
+						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false), ((World) world).field_73012_v);
 		}
-		if (!world.func_201672_e().field_72995_K) {
-			Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+		if (!world.func_201670_d()) {
+			Template template = ((ServerWorld) world).func_184163_y()
 					.func_200220_a(new ResourceLocation("murky", "mbf2e"));
 			if (template != null)
-				template.func_186253_b(world, new BlockPos((int) (x + 20), (int) (y - 20), (int) z),
-						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
+				template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x + 20), (int) (y - 20), (int) z),
+						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false), ((World) world).field_73012_v);
 		}
-		if (!world.func_201672_e().field_72995_K) {
-			Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+		if (!world.func_201670_d()) {
+			Template template = ((ServerWorld) world).func_184163_y()
 					.func_200220_a(new ResourceLocation("murky", "mbf2nw"));
 			if (template != null)
-				template.func_186253_b(world, new BlockPos((int) (x - 20), (int) (y - 20), (int) (z - 20)),
-						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
+				template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 20), (int) (y - 20), (int) (z - 20)),
+						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false), ((World) world).field_73012_v);
 		}
-		if (!world.func_201672_e().field_72995_K) {
-			Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+		if (!world.func_201670_d()) {
+			Template template = ((ServerWorld) world).func_184163_y()
 					.func_200220_a(new ResourceLocation("murky", "mbf2se"));
 			if (template != null)
-				template.func_186253_b(world, new BlockPos((int) (x + 20), (int) (y - 20), (int) (z + 20)),
-						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
+				template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x + 20), (int) (y - 20), (int) (z + 20)),
+						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false), ((World) world).field_73012_v);
 		}
-		if (!world.func_201672_e().field_72995_K) {
-			Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+		if (!world.func_201670_d()) {
+			Template template = ((ServerWorld) world).func_184163_y()
 					.func_200220_a(new ResourceLocation("murky", "mbf2sw"));
 			if (template != null)
-				template.func_186253_b(world, new BlockPos((int) (x - 20), (int) (y - 20), (int) (z + 20)),
-						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
+				template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 20), (int) (y - 20), (int) (z + 20)),
+						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false), ((World) world).field_73012_v);
 		}
-		if (!world.func_201672_e().field_72995_K) {
-			Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+		if (!world.func_201670_d()) {
+			Template template = ((ServerWorld) world).func_184163_y()
 					.func_200220_a(new ResourceLocation("murky", "mbf2ne"));
 			if (template != null)
-				template.func_186253_b(world, new BlockPos((int) (x + 20), (int) (y - 20), (int) (z - 20)),
-						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
+				template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x + 20), (int) (y - 20), (int) (z - 20)),
+						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false), ((World) world).field_73012_v);
 		}
 		// Floor 3 (y - 30) places only the centre and south tiles.
-		if (!world.func_201672_e().field_72995_K) {
-			Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+		if (!world.func_201670_d()) {
+			Template template = ((ServerWorld) world).func_184163_y()
 					.func_200220_a(new ResourceLocation("murky", "mbf3c"));
 			if (template != null)
-				template.func_186253_b(world, new BlockPos((int) x, (int) (y - 30), (int) z),
-						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
+				template.func_237144_a_((ServerWorld) world, new BlockPos((int) x, (int) (y - 30), (int) z),
+						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false), ((World) world).field_73012_v);
 		}
-		if (!world.func_201672_e().field_72995_K) {
-			Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+		if (!world.func_201670_d()) {
+			Template template = ((ServerWorld) world).func_184163_y()
 					.func_200220_a(new ResourceLocation("murky", "mbf3s"));
 			if (template != null)
-				template.func_186253_b(world, new BlockPos((int) x, (int) (y - 30), (int) (z + 20)),
-						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
+				template.func_237144_a_((ServerWorld) world, new BlockPos((int) x, (int) (y - 30), (int) (z + 20)),
+						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false), ((World) world).field_73012_v);
 		}
 	}
 }

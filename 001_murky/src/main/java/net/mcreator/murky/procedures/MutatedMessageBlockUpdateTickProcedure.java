@@ -9,15 +9,16 @@ import net.minecraft.block.BlockState;
 import net.minecraft.command.CommandSource;
 import net.minecraft.command.ICommandSource;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.state.IProperty;
+import net.minecraft.state.Property;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.Vec2f;
-import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.math.vector.Vector2f;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -105,14 +106,14 @@ public class MutatedMessageBlockUpdateTickProcedure extends MurkyModElements.Mod
 			// onto the replacement.
 			BlockState oldState = world.func_180495_p(blockPos);
 			// Carry over matching property values from the old state to the new block
-			for (Map.Entry<IProperty<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
+			for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
 				// The property is looked up by name on the new block, so only properties sharing a
 				// name with the old block's are considered.
-				IProperty property = blockState.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+				Property property = blockState.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				// Properties the new block lacks are skipped, since setting a property a state
 				// does not have throws.
-				if (blockState.func_196959_b(property))
-					blockState = (BlockState) blockState.func_206870_a(property, entry.getValue());
+				if (blockState.func_235901_b_(property))
+					blockState = (BlockState) blockState.func_206870_a(property, (Comparable) entry.getValue());
 			}
 			// Flag 3 notifies neighbours and sends the change to clients, so the new block appears
 			// without a relog.
@@ -120,25 +121,25 @@ public class MutatedMessageBlockUpdateTickProcedure extends MurkyModElements.Mod
 			// Commands run only on the logical server with a live server instance. The source sits
 			// at the block with permission level 4, so @p resolves to the player nearest the block
 			// within 3 blocks.
-			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
-				world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
-						world.func_201672_e().func_73046_m(), null).func_197031_a(), "effect give @p[distance=..3] slowness 2 2");
+			if (!world.func_201670_d() && ((World) world).func_73046_m() != null)
+				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
+						new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
+						((World) world).func_73046_m(), null).func_197031_a(), "effect give @p[distance=..3] slowness 2 2");
 			// Runs as a separate command after slowness, so the same nearest player gets both
 			// effects. If no one is within 3 blocks, both commands select nobody.
-			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
-				world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
-						world.func_201672_e().func_73046_m(), null).func_197031_a(), "effect give @p[distance=..3] blindness 4");
+			if (!world.func_201670_d() && ((World) world).func_73046_m() != null)
+				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
+						new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
+						((World) world).func_73046_m(), null).func_197031_a(), "effect give @p[distance=..3] blindness 4");
 			// The server plays the sound with a null player so every nearby client hears it. The
 			// client branch plays it locally only.
-			if (!world.func_201672_e().field_72995_K)
+			if (!world.func_201670_d())
 				world.func_184133_a(null, new BlockPos((int) (x), (int) (y), (int) (z)),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("entity.zombie.break_wooden_door")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			else
-				world.func_201672_e().func_184134_a(x, y, z,
+				((World) world).func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("entity.zombie.break_wooden_door")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);

@@ -12,10 +12,11 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
-import net.minecraft.util.math.Vec2f;
-import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.math.vector.Vector2f;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
 /**
@@ -72,89 +73,89 @@ public class MysteryCandyFoodEatenProcedure extends MurkyModElements.ModElement 
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 200, 1));
 			// The message targets @p, the player nearest the eating position, which is not
 			// necessarily the entity that ate.
-			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
-				world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
-						world.func_201672_e().func_73046_m(), null).func_197031_a(),
+			if (!world.func_201670_d() && ((World) world).func_73046_m() != null)
+				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
+						new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
+						((World) world).func_73046_m(), null).func_197031_a(),
 						"tellraw @p {\"text\":\"treat\",\"color\":\"#FF6F00\"}");
 		} else if (ranNum >= 1 && ranNum < 2) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 200, 1));
 			// Branches alternate between "trick" and "treat" text, so changing one effect means
 			// checking that its label still fits.
-			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
-				world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
-						world.func_201672_e().func_73046_m(), null).func_197031_a(),
+			if (!world.func_201670_d() && ((World) world).func_73046_m() != null)
+				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
+						new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
+						((World) world).func_73046_m(), null).func_197031_a(),
 						"tellraw @p {\"text\":\"trick\",\"color\":\"#363636\"}");
 		} else if (ranNum >= 2 && ranNum < 3) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 200, 1));
-			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
-				world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
-						world.func_201672_e().func_73046_m(), null).func_197031_a(),
+			if (!world.func_201670_d() && ((World) world).func_73046_m() != null)
+				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
+						new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
+						((World) world).func_73046_m(), null).func_197031_a(),
 						"tellraw @p {\"text\":\"treat\",\"color\":\"#FF6F00\"}");
 		} else if (ranNum >= 3 && ranNum < 4) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, 200, 1));
-			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
-				world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
-						world.func_201672_e().func_73046_m(), null).func_197031_a(),
+			if (!world.func_201670_d() && ((World) world).func_73046_m() != null)
+				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
+						new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
+						((World) world).func_73046_m(), null).func_197031_a(),
 						"tellraw @p {\"text\":\"trick\",\"color\":\"#363636\"}");
 		} else if (ranNum >= 4 && ranNum < 5) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 200, 1));
-			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
-				world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
-						world.func_201672_e().func_73046_m(), null).func_197031_a(),
+			if (!world.func_201670_d() && ((World) world).func_73046_m() != null)
+				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
+						new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
+						((World) world).func_73046_m(), null).func_197031_a(),
 						"tellraw @p {\"text\":\"treat\",\"color\":\"#FF6F00\"}");
 		} else if (ranNum >= 5 && ranNum < 6) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 200, 1));
-			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
-				world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
-						world.func_201672_e().func_73046_m(), null).func_197031_a(),
+			if (!world.func_201670_d() && ((World) world).func_73046_m() != null)
+				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
+						new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
+						((World) world).func_73046_m(), null).func_197031_a(),
 						"tellraw @p {\"text\":\"trick\",\"color\":\"#363636\"}");
 		} else if (ranNum >= 6 && ranNum < 7) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 200, 1));
-			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
-				world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
-						world.func_201672_e().func_73046_m(), null).func_197031_a(),
+			if (!world.func_201670_d() && ((World) world).func_73046_m() != null)
+				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
+						new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
+						((World) world).func_73046_m(), null).func_197031_a(),
 						"tellraw @p {\"text\":\"treat\",\"color\":\"#FF6F00\"}");
 		} else if (ranNum >= 7 && ranNum < 8) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 200, 1));
-			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
-				world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
-						world.func_201672_e().func_73046_m(), null).func_197031_a(),
+			if (!world.func_201670_d() && ((World) world).func_73046_m() != null)
+				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
+						new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
+						((World) world).func_73046_m(), null).func_197031_a(),
 						"tellraw @p {\"text\":\"trick\",\"color\":\"#363636\"}");
 		} else if (ranNum >= 8 && ranNum < 9) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 200, 1));
-			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
-				world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
-						world.func_201672_e().func_73046_m(), null).func_197031_a(),
+			if (!world.func_201670_d() && ((World) world).func_73046_m() != null)
+				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
+						new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
+						((World) world).func_73046_m(), null).func_197031_a(),
 						"tellraw @p {\"text\":\"treat\",\"color\":\"#FF6F00\"}");
 		} else if (ranNum >= 9 && ranNum < 10) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 200, 1));
-			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
-				world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
-						world.func_201672_e().func_73046_m(), null).func_197031_a(),
+			if (!world.func_201670_d() && ((World) world).func_73046_m() != null)
+				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
+						new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
+						((World) world).func_73046_m(), null).func_197031_a(),
 						"tellraw @p {\"text\":\"trick\",\"color\":\"#363636\"}");
 		} else if (ranNum > 10) {
 			// Items are spawned only on the server so clients do not create duplicate ghost items.
-			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
+			if (!world.func_201670_d()) {
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z,
 						new ItemStack(Items.field_151166_bC, (int) (1)));
 				// Each drop gets a pickup delay of 10 ticks before it can be collected.
 				entityToSpawn.func_174867_a(10);
@@ -162,29 +163,29 @@ public class MysteryCandyFoodEatenProcedure extends MurkyModElements.ModElement 
 				// separate stacks of one.
 				world.func_217376_c(entityToSpawn);
 			}
-			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
+			if (!world.func_201670_d()) {
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z,
 						new ItemStack(Items.field_151045_i, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
-			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
+			if (!world.func_201670_d()) {
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z,
 						new ItemStack(Items.field_151043_k, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
-			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
+			if (!world.func_201670_d()) {
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z,
 						new ItemStack(Items.field_151153_ao, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			// This message is sent only in the loot branch, after all four items are spawned.
-			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
-				world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
-						world.func_201672_e().func_73046_m(), null).func_197031_a(),
+			if (!world.func_201670_d() && ((World) world).func_73046_m() != null)
+				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
+						new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
+						((World) world).func_73046_m(), null).func_197031_a(),
 						"tellraw @p {\"text\":\"the candy dissolves into some gemstones and ingots, along with a golden apple!\",\"color\":\"#FF7897\"}");
 		}
 	}

@@ -8,6 +8,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.template.PlacementSettings;
 import net.minecraft.world.gen.feature.template.Template;
 import net.minecraft.world.server.ServerWorld;
@@ -51,44 +52,44 @@ public class NetherChainOnStructureInstanceGeneratedProcedure extends MurkyModEl
 		IWorld world = (IWorld) dependencies.get("world");
 		// Placement runs only when field_72995_K is false, because the cast to ServerWorld below
 		// needs that side.
-		if (!world.func_201672_e().field_72995_K) {
+		if (!world.func_201670_d()) {
 			// The template is looked up again for every copy. If it is not found, that copy is
 			// skipped silently and the rest still run.
-			Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+			Template template = ((ServerWorld) world).func_184163_y()
 					.func_200220_a(new ResourceLocation("murky", "netherchaintwo"));
 			if (template != null)
-				template.func_186253_b(world, new BlockPos((int) x, (int) (y - 16), (int) z),
-						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
+				template.func_237144_a_((ServerWorld) world, new BlockPos((int) x, (int) (y - 16), (int) z),
+						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false), ((World) world).field_73012_v);
 		}
 		// For y = 100 the five copies sit at 84, 68, 52, 36 and 20, so the anchors are 16 blocks
 		// apart.
-		if (!world.func_201672_e().field_72995_K) {
-			Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+		if (!world.func_201670_d()) {
+			Template template = ((ServerWorld) world).func_184163_y()
 					.func_200220_a(new ResourceLocation("murky", "netherchaintwo"));
 			if (template != null)
-				template.func_186253_b(world, new BlockPos((int) x, (int) (y - 32), (int) z),
-						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
+				template.func_237144_a_((ServerWorld) world, new BlockPos((int) x, (int) (y - 32), (int) z),
+						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false), ((World) world).field_73012_v);
 		}
-		if (!world.func_201672_e().field_72995_K) {
-			Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+		if (!world.func_201670_d()) {
+			Template template = ((ServerWorld) world).func_184163_y()
 					.func_200220_a(new ResourceLocation("murky", "netherchaintwo"));
 			if (template != null)
-				template.func_186253_b(world, new BlockPos((int) x, (int) (y - 48), (int) z),
-						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
+				template.func_237144_a_((ServerWorld) world, new BlockPos((int) x, (int) (y - 48), (int) z),
+						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false), ((World) world).field_73012_v);
 		}
-		if (!world.func_201672_e().field_72995_K) {
-			Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+		if (!world.func_201670_d()) {
+			Template template = ((ServerWorld) world).func_184163_y()
 					.func_200220_a(new ResourceLocation("murky", "netherchaintwo"));
 			if (template != null)
-				template.func_186253_b(world, new BlockPos((int) x, (int) (y - 64), (int) z),
-						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
+				template.func_237144_a_((ServerWorld) world, new BlockPos((int) x, (int) (y - 64), (int) z),
+						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false), ((World) world).field_73012_v);
 		}
-		if (!world.func_201672_e().field_72995_K) {
-			Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+		if (!world.func_201670_d()) {
+			Template template = ((ServerWorld) world).func_184163_y()
 					.func_200220_a(new ResourceLocation("murky", "netherchaintwo"));
 			if (template != null)
-				template.func_186253_b(world, new BlockPos((int) x, (int) (y - 80), (int) z),
-						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
+				template.func_237144_a_((ServerWorld) world, new BlockPos((int) x, (int) (y - 80), (int) z),
+						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false), ((World) world).field_73012_v);
 		}
 	}
 }

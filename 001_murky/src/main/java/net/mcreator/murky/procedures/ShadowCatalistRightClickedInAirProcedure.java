@@ -9,10 +9,11 @@ import net.minecraft.command.ICommandSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.Vec2f;
-import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.math.vector.Vector2f;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -54,35 +55,35 @@ public class ShadowCatalistRightClickedInAirProcedure extends MurkyModElements.M
 			// Commands run only on the logical server with a live server instance, at permission
 			// level 4, positioned at the click point. This cast assumes a server world whenever
 			// the guard passes.
-			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
-				world.func_201672_e().func_73046_m().func_195571_aL()
+			if (!world.func_201670_d() && ((World) world).func_73046_m() != null)
+				((World) world).func_73046_m().func_195571_aL()
 						.func_197059_a(
-								new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
-										new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
+								new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "",
+										new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 								"tellraw @a {\"text\":\"The shadow march has begun\",\"color\":\"dark_purple\",\"bold\":true}");
 			// All sounds are stopped for every player before the march track starts, so it does
 			// not overlap whatever was playing.
-			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
-				world.func_201672_e().func_73046_m().func_195571_aL()
-						.func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
-								new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
+			if (!world.func_201670_d() && ((World) world).func_73046_m() != null)
+				((World) world).func_73046_m().func_195571_aL()
+						.func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "",
+								new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 								("stopsound @a"));
 			// The server broadcasts the track from the block position. A client-side call only
 			// plays it locally.
-			if (!world.func_201672_e().field_72995_K) {
+			if (!world.func_201670_d()) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("murky:shadowmarchtrackone")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else {
-				world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("murky:shadowmarchtrackone")), SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 			}
 		} else {
-			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
-				world.func_201672_e().func_73046_m().func_195571_aL()
+			if (!world.func_201670_d() && ((World) world).func_73046_m() != null)
+				((World) world).func_73046_m().func_195571_aL()
 						.func_197059_a(
-								new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
-										new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
+								new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "",
+										new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 								"tellraw @a {\"text\":\"The shadow march is already happening!\",\"color\":\"dark_purple\",\"bold\":true}");
 		}
 	}

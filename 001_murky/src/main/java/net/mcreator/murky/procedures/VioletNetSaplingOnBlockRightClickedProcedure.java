@@ -15,10 +15,11 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.Vec2f;
-import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.math.vector.Vector2f;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.template.PlacementSettings;
 import net.minecraft.world.gen.feature.template.Template;
 import net.minecraft.world.server.ServerWorld;
@@ -68,14 +69,14 @@ public class VioletNetSaplingOnBlockRightClickedProcedure extends MurkyModElemen
 			// the hand that holds it.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(p -> new ItemStack(Items.field_196106_bc, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+						.func_234564_a_(p -> new ItemStack(Items.field_196106_bc, (int) (1)).func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			{
 				// Particles are produced by running a server command at the block centre with
 				// permission level 4; nothing is shown on the client side.
-				if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
-					world.func_201672_e().func_73046_m().func_195571_aL()
-							.func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vec3d((x + 0.5), (y + 0.5), (z + 0.5)), Vec2f.field_189974_a,
-									(ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
+				if (!world.func_201670_d() && ((World) world).func_73046_m() != null)
+					((World) world).func_73046_m().func_195571_aL()
+							.func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vector3d((x + 0.5), (y + 0.5), (z + 0.5)), Vector2f.field_189974_a,
+									(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 									"particle happy_villager ~ ~ ~ 0.2 0.2 0.2 0 5 normal");
 			}
 			// Math.random()*50 > 48 gives a 1-in-25 (4%) chance. On top of that, water must be
@@ -86,19 +87,19 @@ public class VioletNetSaplingOnBlockRightClickedProcedure extends MurkyModElemen
 							.func_177230_c() && (world.func_180495_p(new BlockPos((int) x, (int) (y - 7), (int) z))).func_177230_c() == Blocks.field_150355_j.func_176223_P()
 									.func_177230_c() && (world.func_180495_p(new BlockPos((int) x, (int) (y - 5), (int) z))).func_177230_c() == Blocks.field_150355_j
 											.func_176223_P().func_177230_c())
-					&& !world.func_201672_e().field_72995_K) {
+					&& !world.func_201670_d()) {
 				// The template comes from the server's structure manager under
 				// murky:violetnetplant. A null result means it could not be loaded, and nothing is
 				// placed.
-				Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+				Template template = ((ServerWorld) world).func_184163_y()
 						.func_200220_a(new ResourceLocation("murky", "violetnetplant"));
 				if (template != null) {
 					// The corner offset of (-4, -12, -4) hangs the structure down into the water
 					// column, presumably centred on the sapling if the template is 9 wide.
 					// Placement uses no rotation or mirroring, and passing null leaves no chunk
 					// bounds on it.
-					template.func_186253_b(world, new BlockPos((int) (x - 4), (int) (y - 12), (int) (z - 4)),
-							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
+					template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 4), (int) (y - 12), (int) (z - 4)),
+							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false), ((World) world).field_73012_v);
 				}
 			}
 		}

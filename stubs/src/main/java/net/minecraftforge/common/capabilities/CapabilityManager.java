@@ -38,4 +38,9 @@ public class CapabilityManager {
 			}
 		}
 	}
+
+	/** Stand-in: a capability the host itself provides (Forge's own, such as the item handler); nothing is injected. */
+	public <T> Capability<T> hostCapability(Class<T> type, Capability.IStorage<T> storage, Callable<? extends T> factory) {
+		return new Capability<>(type.getName(), storage, factory);
+	}
 }

@@ -4,12 +4,18 @@ import net.mcreator.murky.MurkyModElements;
 import net.mcreator.murky.block.CrackedEidolonStoneBlock;
 import net.mcreator.murky.block.SpectorLichenBlock;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeAmbience;
+import net.minecraft.world.biome.BiomeGenerationSettings;
 import net.minecraft.world.biome.DefaultBiomeFeatures;
+import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -21,50 +27,53 @@ public class EidolonDeadcliffsBiome extends MurkyModElements.ModElement {
 	 * Forge fills this after the biome with this id is registered; null before that.
 	 */
 	@ObjectHolder("murky:eidolon_deadcliffs")
-	public static final CustomBiome biome = null;
+	public static final Biome biome = null;
 	public EidolonDeadcliffsBiome(MurkyModElements instance) {
 		super(instance, 1151);
 	}
 
 	@Override
 	public void initElements() {
-		elements.biomes.add(() -> new CustomBiome());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new BiomeRegisterHandler());
 	}
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 	}
-	static class CustomBiome extends Biome {
-		public CustomBiome() {
+	private static class BiomeRegisterHandler {
+		@SubscribeEvent
+		public void registerBiomes(RegistryEvent.Register<Biome> event) {
 			// The surface needs the mod's lichen and cracked stone blocks to exist before
 			// construction.
-			super(new Biome.Builder().func_205417_d(0.5F).func_205421_a(0.5F).func_205420_b(0.4F).func_205414_c(0.5F)
-					.func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205412_a(-6710887)
-					.func_205413_b(-6710887)
-					.func_222351_a(SurfaceBuilder.field_215396_G,
+			BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(func_225529_c_()).func_235246_b_(-6710887).func_235248_c_(-6710887)
+					.func_242539_d(func_225529_c_()).func_242540_e(func_225527_a_()).func_242541_f(func_225528_a_(0, 0)).func_235238_a_();
+			BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
+					.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(
 							new SurfaceBuilderConfig(SpectorLichenBlock.block.func_176223_P(), CrackedEidolonStoneBlock.block.func_176223_P(), CrackedEidolonStoneBlock.block.func_176223_P())));
-			setRegistryName("eidolon_deadcliffs");
-			DefaultBiomeFeatures.func_222300_a(this);
-			DefaultBiomeFeatures.func_222295_c(this);
-			DefaultBiomeFeatures.func_222335_f(this);
-			DefaultBiomeFeatures.func_222288_h(this);
+			DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
+			DefaultBiomeFeatures.func_243746_h(biomeGenerationSettings);
+			DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
+			DefaultBiomeFeatures.func_243742_f(biomeGenerationSettings);
+			DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings);
+			MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
+			Biome customBiome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205421_a(0.5F)
+					.func_205420_b(0.4F).func_205414_c(0.5F).func_205417_d(0.5F).func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b())
+					.func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
+			event.getRegistry().register(customBiome.setRegistryName("murky:eidolon_deadcliffs"));
 		}
 
 		/**
-		 * Client-only; the same ARGB value is used for grass, foliage and sky, matching the water
+		 * The same ARGB value is used for grass, foliage and sky, matching the water
 		 * colors.
 		 */
-		@OnlyIn(Dist.CLIENT)
 		public int func_225528_a_(double x, double z) {
 			return -6710887;
 		}
 
-		@OnlyIn(Dist.CLIENT)
 		public int func_225527_a_() {
 			return -6710887;
 		}
 
-		@OnlyIn(Dist.CLIENT)
 		public int func_225529_c_() {
 			return -6710887;
 		}

@@ -4,12 +4,18 @@ import net.mcreator.murky.MurkyModElements;
 import net.mcreator.murky.block.EidolonStoneBlock;
 import net.mcreator.murky.block.SpectorLichenBlock;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeAmbience;
+import net.minecraft.world.biome.BiomeGenerationSettings;
 import net.minecraft.world.biome.DefaultBiomeFeatures;
+import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -18,53 +24,56 @@ import net.minecraftforge.registries.ObjectHolder;
 @MurkyModElements.ModElement.Tag
 public class EidolonPlainsBiome extends MurkyModElements.ModElement {
 	/**
-	 * The registry id lacks an underscore and must match setRegistryName below, or the holder
+	 * The registry id must match the name registered below, or the holder
 	 * stays null.
 	 */
-	@ObjectHolder("murky:eidolonplains")
-	public static final CustomBiome biome = null;
+	@ObjectHolder("murky:eidolon_plains")
+	public static final Biome biome = null;
 	public EidolonPlainsBiome(MurkyModElements instance) {
 		super(instance, 181);
 	}
 
 	@Override
 	public void initElements() {
-		elements.biomes.add(() -> new CustomBiome());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new BiomeRegisterHandler());
 	}
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 	}
-	static class CustomBiome extends Biome {
-		public CustomBiome() {
+	private static class BiomeRegisterHandler {
+		@SubscribeEvent
+		public void registerBiomes(RegistryEvent.Register<Biome> event) {
 			// Water colors of -16777216 are opaque black as ARGB; the surface uses the mod's
 			// lichen over eidolon stone.
-			super(new Biome.Builder().func_205417_d(0.5F).func_205421_a(0.1F).func_205420_b(0.2F).func_205414_c(0.5F)
-					.func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205412_a(-16777216)
-					.func_205413_b(-16777216)
-					.func_222351_a(SurfaceBuilder.field_215396_G,
+			BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(func_225529_c_()).func_235246_b_(-16777216).func_235248_c_(-16777216)
+					.func_242539_d(func_225529_c_()).func_242540_e(func_225527_a_()).func_242541_f(func_225528_a_(0, 0)).func_235238_a_();
+			BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
+					.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(
 							new SurfaceBuilderConfig(SpectorLichenBlock.block.func_176223_P(), EidolonStoneBlock.block.func_176223_P(), EidolonStoneBlock.block.func_176223_P())));
-			setRegistryName("eidolonplains");
-			DefaultBiomeFeatures.func_222300_a(this);
-			DefaultBiomeFeatures.func_222295_c(this);
-			DefaultBiomeFeatures.func_222335_f(this);
-			DefaultBiomeFeatures.func_222288_h(this);
+			DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
+			DefaultBiomeFeatures.func_243746_h(biomeGenerationSettings);
+			DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
+			DefaultBiomeFeatures.func_243742_f(biomeGenerationSettings);
+			DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings);
+			MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
+			Biome customBiome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205421_a(0.1F)
+					.func_205420_b(0.2F).func_205414_c(0.5F).func_205417_d(0.5F).func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b())
+					.func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
+			event.getRegistry().register(customBiome.setRegistryName("murky:eidolon_plains"));
 		}
 
 		/**
-		 * Client-only ARGB color overrides; sky differs slightly from grass and foliage.
+		 * ARGB colors for grass, foliage and sky; sky differs slightly from grass and foliage.
 		 */
-		@OnlyIn(Dist.CLIENT)
 		public int func_225528_a_(double x, double z) {
 			return -3342337;
 		}
 
-		@OnlyIn(Dist.CLIENT)
 		public int func_225527_a_() {
 			return -3342337;
 		}
 
-		@OnlyIn(Dist.CLIENT)
 		public int func_225529_c_() {
 			return -3355393;
 		}

@@ -7,15 +7,21 @@ import net.mcreator.murky.block.MurkyObsidianBlock;
 import net.mcreator.murky.world.dimension.MurkyDimension;
 import net.minecraft.block.BlockState;
 import net.minecraft.util.Mirror;
+import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.world.ISeedReader;
 import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraft.world.gen.feature.NoFeatureConfig;
@@ -25,7 +31,12 @@ import net.minecraft.world.gen.feature.template.Template;
 import net.minecraft.world.gen.placement.IPlacementConfig;
 import net.minecraft.world.gen.placement.Placement;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -34,24 +45,28 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 @MurkyModElements.ModElement.Tag
 public class LockedLootStructure extends MurkyModElements.ModElement {
+	private static Feature<NoFeatureConfig> feature = null;
+	private static ConfiguredFeature<?, ?> configuredFeature = null;
 	public LockedLootStructure(MurkyModElements instance) {
 		super(instance, 425);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		MinecraftForge.EVENT_BUS.register(new BiomeLoadingHandler());
 	}
 
-	@Override
-	public void init(FMLCommonSetupEvent event) {
-		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
+	@SubscribeEvent
+	public void registerFeature(RegistryEvent.Register<Feature<?>> event) {
+		feature = new Feature<NoFeatureConfig>(NoFeatureConfig.field_236558_a_) {
 			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos,
+			public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos,
 					NoFeatureConfig config) {
 				// Chunk corner, e.g. z = -5 gives -16, because an arithmetic shift rounds toward
 				// negative infinity.
 				int ci = pos.func_177958_n() >> 4 << 4;
 				int ck = pos.func_177952_p() >> 4 << 4;
-						DimensionType dimensionType = world.func_201675_m().func_186058_p();
+						RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
 						boolean dimensionCriteria = false;
-						// MurkyDimension.type is compared by reference, so this holds only after
-						// that dimension has been registered.
+						// MurkyDimension.type is compared by reference; registry keys are interned,
+						// so the same id always gives the same key.
 						if (dimensionType == MurkyDimension.type) {
 							dimensionCriteria = true;
 						}
@@ -81,14 +96,14 @@ public class LockedLootStructure extends MurkyModElements.ModElement {
 									spawnTo.func_177958_n();
 									spawnTo.func_177956_o();
 									spawnTo.func_177952_p();
-									Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+									Template template = ((ServerWorld) world.func_201672_e()).func_184163_y()
 											.func_200220_a(new ResourceLocation("murky", "lockedloot"));
 									// Returns false if the lockedloot resource is absent.
 									if (template == null)
 										return false;
-									template.func_186253_b(world, spawnTo,
+									template.func_237144_a_(world, spawnTo,
 											new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
-													.func_215222_a(blockIgnoreStructureProcessor).func_186218_a(null).func_186222_a(false));
+													.func_215222_a(blockIgnoreStructureProcessor).func_186218_a(null).func_186222_a(false), random);
 								}
 							}
 						}
@@ -96,16 +111,22 @@ public class LockedLootStructure extends MurkyModElements.ModElement {
 				return true;
 			}
 		};
-		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+		configuredFeature = feature.func_225566_b_(IFeatureConfig.field_202429_e)
+				.func_227228_a_(Placement.field_215022_h.func_227446_a_(IPlacementConfig.field_202468_e));
+		event.getRegistry().register(feature.setRegistryName("locked_loot"));
+		Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("murky:locked_loot"), configuredFeature);
+	}
+
+	private static class BiomeLoadingHandler {
+		@SubscribeEvent
+		public void addFeatureToBiomes(BiomeLoadingEvent event) {
 			boolean biomeCriteria = false;
 			// The plain name "plains" resolves to the minecraft namespace.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("plains")))
+			if (new ResourceLocation("plains").equals(event.getName()))
 				biomeCriteria = true;
 			if (!biomeCriteria)
-				continue;
-			biome.func_203611_a(GenerationStage.Decoration.SURFACE_STRUCTURES, feature
-					.func_225566_b_(IFeatureConfig.field_202429_e).func_227228_a_(Placement.field_215022_h.func_227446_a_(
-							IPlacementConfig.field_202468_e)));
+				return;
+			event.getGeneration().getFeatures(GenerationStage.Decoration.SURFACE_STRUCTURES).add(() -> configuredFeature);
 		}
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft Forge 1.16.5): a double vector.
 package net.minecraft.util.math.vector;
 
+import net.minecraft.util.math.BlockPos;
 public class Vector3d {
 	public static final Vector3d field_186680_a = new Vector3d(0, 0, 0);
 	public final double field_72450_a;
@@ -31,5 +32,10 @@ public class Vector3d {
 
 	public Vector3d func_186678_a(double f) {
 		return new Vector3d(field_72450_a * f, field_72448_b * f, field_72449_c * f);
+	}
+
+	/** copyCenteredHorizontally: the middle of the block's floor */
+	public static Vector3d func_237492_c_(BlockPos pos) {
+		return new Vector3d(pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5);
 	}
 }

@@ -11,17 +11,28 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.gen.ChunkGenerator;
 
-public class DefaultFlowersFeature extends FlowersFeature<BlockClusterFeatureConfig> {
+// The supertype is raw, so the place method exists both for the base config type (the one the world calls) and for the
+// cluster config, and a subclass may override either.
+@SuppressWarnings("rawtypes")
+public class DefaultFlowersFeature extends FlowersFeature {
 	public DefaultFlowersFeature(Codec<BlockClusterFeatureConfig> codec) {
 		super(codec);
 	}
 
 	@Override
+	public BlockState func_225562_b_(Random random, BlockPos pos, IFeatureConfig config) {
+		return func_225562_b_(random, pos, (BlockClusterFeatureConfig) config);
+	}
+
 	public BlockState func_225562_b_(Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 		return config.stateProvider.func_225574_a_(random, pos);
 	}
 
 	@Override
+	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, IFeatureConfig config) {
+		return func_241855_a(world, generator, rand, pos, (BlockClusterFeatureConfig) config);
+	}
+
 	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, BlockClusterFeatureConfig config) {
 		BlockState state = func_225562_b_(rand, pos, config);
 		int placed = 0;

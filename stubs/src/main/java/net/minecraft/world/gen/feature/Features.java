@@ -6,9 +6,19 @@ import java.util.stream.Stream;
 import net.minecraft.block.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.ISeedReader;
+import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
+import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.placement.ConfiguredPlacement;
 
 public class Features {
+	/** The vanilla grass and flower patches; the stand-in has no vanilla grass or flowers, so they make no tries. */
+	public static final class Configs {
+		public static final BlockClusterFeatureConfig field_243977_a = new BlockClusterFeatureConfig.Builder(
+				new SimpleBlockStateProvider(Blocks.field_150350_a.func_176223_P()), new SimpleBlockPlacer()).func_227315_a_(0).func_227322_d_();
+		public static final BlockClusterFeatureConfig field_243980_d = new BlockClusterFeatureConfig.Builder(
+				new SimpleBlockStateProvider(Blocks.field_150350_a.func_176223_P()), new SimpleBlockPlacer()).func_227315_a_(0).func_227322_d_();
+	}
+
 	public static final class Placements {
 		/** A height from 0 up to 32 above the position. */
 		public static final ConfiguredPlacement<?> field_244000_k = new ConfiguredPlacement<>(null,

@@ -15,4 +15,5 @@ public abstract class FlowersFeature<U extends IFeatureConfig> extends Feature<U
 
 	/** The flower state to place at pos. */
 	public abstract BlockState func_225562_b_(Random random, BlockPos pos, U config);
+
 }

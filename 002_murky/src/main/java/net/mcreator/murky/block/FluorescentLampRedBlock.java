@@ -1,0 +1,62 @@
+package net.mcreator.murky.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.murky.MurkyModElements;
+import net.mcreator.murky.itemgroup.MurkyBlocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the red fluorescent lamp while it is off, and its item. A lit lamp or an active lamp beside it
+ * switches it on.
+ */
+@MurkyModElements.ModElement.Tag
+public class FluorescentLampRedBlock extends MurkyModElements.ModElement {
+	@ObjectHolder("murky:fluorescent_lamp_red")
+	public static final Block block = null;
+
+	public FluorescentLampRedBlock(MurkyModElements instance) {
+		super(instance, 3246);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MurkyBlocksItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151592_s).func_200947_a(SoundType.field_185853_f)
+					.func_200948_a(0.3f, 0.3f).func_235838_a_(s -> 0));
+			setRegistryName("fluorescent_lamp_red");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// no loot table drops: drop the block itself
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,63 @@
+package net.mcreator.murky.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.murky.MurkyModElements;
+import net.mcreator.murky.itemgroup.MurkyBlocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers murky dungeon bricks and their item. They cannot be mined, and the melter drill leaves
+ * them alone.
+ */
+@MurkyModElements.ModElement.Tag
+public class MurkyDungeonBricksBlock extends MurkyModElements.ModElement {
+	@ObjectHolder("murky:murky_dungeon_bricks")
+	public static final Block block = null;
+
+	public MurkyDungeonBricksBlock(MurkyModElements instance) {
+		super(instance, 1600);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MurkyBlocksItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Hardness -1 makes the bricks unbreakable, like the void mater plating.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d)
+					.func_200948_a(-1, 3.6e+06f).func_235838_a_(s -> 0));
+			setRegistryName("murky_dungeon_bricks");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// no loot table drops: drop the block itself
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,246 @@
+package net.mcreator.murky.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.murky.entity.ScorchedCrawlerEntity;
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.IEntityRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.LayerRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only renderer for the scorched crawler: the 001 model and texture with an emissive
+ * layer.
+ */
+@OnlyIn(Dist.CLIENT)
+public class ScorchedCrawlerRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(ScorchedCrawlerEntity.entity, renderManager -> new MobRenderer(renderManager, new Modelscorchedcrawlerfix(), 0.8f) {
+				{
+					// The glow layer draws the model again with scorchedcrawler_glow.png at full light.
+					this.func_177094_a(new GlowingLayer<>(this));
+				}
+
+				@Override
+				public ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("murky:textures/scorchedcrawler.png");
+				}
+			});
+		}
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	private static class GlowingLayer<T extends Entity, M extends EntityModel<T>> extends LayerRenderer<T, M> {
+		public GlowingLayer(IEntityRenderer<T, M> er) {
+			super(er);
+		}
+
+		public void func_225628_a_(MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn, T entitylivingbaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+			// 15728640 is passed as packed light, so this layer is drawn at a fixed brightness
+			// whatever the light level, using the eyes render type with the separate glow texture.
+			IVertexBuilder ivertexbuilder = bufferIn.getBuffer(RenderType.func_228652_i_(new ResourceLocation("murky:textures/scorchedcrawler_glow.png")));
+			(this.func_215332_c()).func_225598_a_(matrixStackIn, ivertexbuilder, 15728640, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
+		}
+	}
+
+	/**
+	 * The hierarchy is built with each part's pivot relative to its parent, so moving or rotating
+	 * a parent carries every child with it.
+	 */
+	public static class Modelscorchedcrawlerfix extends EntityModel<Entity> {
+		private final ModelRenderer crawler;
+		private final ModelRenderer legs;
+		private final ModelRenderer legs2;
+		private final ModelRenderer legs3;
+		private final ModelRenderer legs4;
+		private final ModelRenderer legs5;
+		private final ModelRenderer leftarm;
+		private final ModelRenderer leftarm2;
+		private final ModelRenderer leftarm3;
+		private final ModelRenderer leftarm4;
+		private final ModelRenderer rightarm;
+		private final ModelRenderer rightarm2;
+		private final ModelRenderer rightarm3;
+		private final ModelRenderer rightarm4;
+		private final ModelRenderer head;
+		private final ModelRenderer head1;
+		private final ModelRenderer head2;
+		private final ModelRenderer head3;
+		private final ModelRenderer head4;
+		private final ModelRenderer head5;
+
+		public Modelscorchedcrawlerfix() {
+			field_78090_t = 128;
+			field_78089_u = 128;
+
+			crawler = new ModelRenderer(this);
+			crawler.func_78793_a(0.0F, 23.0F, 0.0F);
+			// A quarter turn (-1.5708 rad, about -90 degrees) about Y turns the whole model
+			// sideways; every child part inherits this turn.
+			setRotationAngle(crawler, 0.0F, -1.5708F, 0.0F);
+			crawler.func_78784_a(0, 0).func_228303_a_(-5.0F, -42.0F, -7.0F, 10.0F, 16.0F, 14.0F, 0.0F, false);
+			crawler.func_78784_a(38, 44).func_228303_a_(-4.0F, -26.0F, -5.0F, 8.0F, 12.0F, 10.0F, 0.0F, false);
+
+			legs = new ModelRenderer(this);
+			legs.func_78793_a(0.0F, -14.0F, 0.0F);
+			crawler.func_78792_a(legs);
+			legs.func_78784_a(78, 21).func_228303_a_(-4.0F, 0.0F, -4.0F, 8.0F, 2.0F, 8.0F, 0.0F, false);
+
+			legs2 = new ModelRenderer(this);
+			legs2.func_78793_a(0.0F, 2.0F, 0.0F);
+			legs.func_78792_a(legs2);
+			setRotationAngle(legs2, 0.0F, 0.0F, -0.4363F);
+			legs2.func_78784_a(70, 34).func_228303_a_(-4.0F, 0.0F, -4.0F, 8.0F, 8.0F, 8.0F, 0.0F, false);
+
+			legs3 = new ModelRenderer(this);
+			legs3.func_78793_a(0.0F, 8.0F, 0.0F);
+			legs2.func_78792_a(legs3);
+			setRotationAngle(legs3, 0.0F, 0.0F, -0.7854F);
+			legs3.func_78784_a(56, 66).func_228303_a_(-4.0F, 0.0F, -4.0F, 8.0F, 8.0F, 8.0F, 0.0F, false);
+
+			legs4 = new ModelRenderer(this);
+			legs4.func_78793_a(0.5148F, 7.2619F, 0.0F);
+			legs3.func_78792_a(legs4);
+			setRotationAngle(legs4, 0.0F, 0.0F, -0.3491F);
+			legs4.func_78784_a(26, 87).func_228303_a_(-4.0F, 0.0F, -3.0F, 6.0F, 8.0F, 6.0F, 0.0F, false);
+
+			legs5 = new ModelRenderer(this);
+			legs5.func_78793_a(-2.0F, 8.0F, 0.0F);
+			legs4.func_78792_a(legs5);
+			legs5.func_78784_a(0, 96).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 8.0F, 4.0F, 0.0F, false);
+
+			leftarm = new ModelRenderer(this);
+			leftarm.func_78793_a(0.0F, -37.0F, -7.0F);
+			crawler.func_78792_a(leftarm);
+			leftarm.func_78784_a(98, 98).func_228303_a_(-4.0F, -4.0F, -1.0F, 8.0F, 8.0F, 1.0F, 0.0F, false);
+
+			leftarm2 = new ModelRenderer(this);
+			leftarm2.func_78793_a(0.0F, 0.0F, -1.0F);
+			leftarm.func_78792_a(leftarm2);
+			setRotationAngle(leftarm2, 0.0F, 0.0F, -0.1745F);
+			leftarm2.func_78784_a(28, 66).func_228303_a_(-4.0F, -3.0F, -6.0F, 8.0F, 15.0F, 6.0F, 0.0F, false);
+
+			leftarm3 = new ModelRenderer(this);
+			leftarm3.func_78793_a(0.0F, 12.0F, -3.0F);
+			leftarm2.func_78792_a(leftarm3);
+			setRotationAngle(leftarm3, 0.0F, 0.0F, 0.8727F);
+			leftarm3.func_78784_a(80, 0).func_228303_a_(-4.0F, 0.0F, -3.0F, 7.0F, 15.0F, 6.0F, 0.0F, false);
+
+			leftarm4 = new ModelRenderer(this);
+			leftarm4.func_78793_a(0.0F, 15.0F, 0.0F);
+			leftarm3.func_78792_a(leftarm4);
+			setRotationAngle(leftarm4, 0.0F, 0.0F, -0.6981F);
+			leftarm4.func_78784_a(50, 82).func_228303_a_(-3.0F, 0.0F, -3.0F, 6.0F, 15.0F, 6.0F, 0.0F, false);
+
+			rightarm = new ModelRenderer(this);
+			rightarm.func_78793_a(0.0F, -37.0F, 7.0F);
+			crawler.func_78792_a(rightarm);
+			rightarm.func_78784_a(94, 31).func_228303_a_(-4.0F, -4.0F, 0.0F, 8.0F, 8.0F, 1.0F, 0.0F, false);
+
+			rightarm2 = new ModelRenderer(this);
+			rightarm2.func_78793_a(0.0F, 0.0F, 1.0F);
+			rightarm.func_78792_a(rightarm2);
+			setRotationAngle(rightarm2, 0.0F, 0.0F, -0.1745F);
+			rightarm2.func_78784_a(0, 54).func_228303_a_(-4.0F, -3.0F, 0.0F, 8.0F, 15.0F, 6.0F, 0.0F, false);
+
+			rightarm3 = new ModelRenderer(this);
+			rightarm3.func_78793_a(0.0F, 12.0F, 3.0F);
+			rightarm2.func_78792_a(rightarm3);
+			setRotationAngle(rightarm3, 0.0F, 0.0F, 0.8727F);
+			rightarm3.func_78784_a(0, 75).func_228303_a_(-4.0F, 0.0F, -3.0F, 7.0F, 15.0F, 6.0F, 0.0F, false);
+
+			rightarm4 = new ModelRenderer(this);
+			rightarm4.func_78793_a(0.0F, 15.0F, 0.0F);
+			rightarm3.func_78792_a(rightarm4);
+			setRotationAngle(rightarm4, 0.0F, 0.0F, -0.6981F);
+			rightarm4.func_78784_a(80, 50).func_228303_a_(-3.0F, 0.0F, -3.0F, 6.0F, 15.0F, 6.0F, 0.0F, false);
+
+			head = new ModelRenderer(this);
+			head.func_78793_a(0.0F, -42.0F, 0.0F);
+			crawler.func_78792_a(head);
+
+
+			head1 = new ModelRenderer(this);
+			head1.func_78793_a(0.0F, 0.0F, 0.0F);
+			head.func_78792_a(head1);
+			setRotationAngle(head1, 0.0F, 0.0F, -0.6981F);
+			head1.func_78784_a(0, 30).func_228303_a_(-6.0F, -12.0F, -6.0F, 12.0F, 12.0F, 12.0F, 0.0F, false);
+
+			head2 = new ModelRenderer(this);
+			head2.func_78793_a(0.0F, -12.0F, 0.0F);
+			head1.func_78792_a(head2);
+			setRotationAngle(head2, 0.0F, 0.0F, 0.4363F);
+			head2.func_78784_a(38, 20).func_228303_a_(-5.0F, -12.0F, -5.0F, 10.0F, 12.0F, 10.0F, 0.0F, false);
+
+			head3 = new ModelRenderer(this);
+			head3.func_78793_a(0.0F, -12.0F, 0.0F);
+			head2.func_78792_a(head3);
+			setRotationAngle(head3, 0.0F, 0.0F, 0.6109F);
+			head3.func_78784_a(48, 0).func_228303_a_(-4.0F, -12.0F, -4.0F, 8.0F, 12.0F, 8.0F, 0.0F, false);
+
+			head4 = new ModelRenderer(this);
+			head4.func_78793_a(0.0F, -12.0F, 0.0F);
+			head3.func_78792_a(head4);
+			setRotationAngle(head4, 0.0F, 0.0F, 0.3491F);
+			head4.func_78784_a(74, 82).func_228303_a_(-3.0F, -12.0F, -3.0F, 6.0F, 12.0F, 6.0F, 0.0F, false);
+
+			head5 = new ModelRenderer(this);
+			head5.func_78793_a(0.0F, -12.0F, 0.0F);
+			head4.func_78792_a(head5);
+			setRotationAngle(head5, 0.0F, 0.0F, -0.3491F);
+			head5.func_78784_a(92, 71).func_228303_a_(-2.0F, -12.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			// Only the root is drawn; children render through it, and the colour and alpha
+			// arguments are not passed on.
+			crawler.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		/**
+		 * Sets all three rotation angles at once, overwriting any earlier rotation on the part.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		/**
+		 * f is the limb swing, f1 the swing amount, f3 the head yaw and f4 the head pitch, both in
+		 * degrees.
+		 */
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			// The right arm is offset by pi so it swings opposite the left arm; both swing about
+			// Z, scaled by swing amount, so at rest (f1 = 0) they hang at their built angles.
+			this.rightarm.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			// Dividing by 180/pi converts degrees to radians, for example 90 degrees gives about
+			// 1.5708.
+			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			// The same yaw and pitch are also written to head1, a child of head, so the neck chain
+			// turns by twice the look angle.
+			this.head1.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.head1.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.leftarm.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		}
+	}
+}

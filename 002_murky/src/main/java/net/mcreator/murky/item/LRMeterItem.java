@@ -1,0 +1,29 @@
+package net.mcreator.murky.item;
+
+import net.mcreator.murky.MurkyModElements;
+import net.mcreator.murky.itemgroup.MurkyToolsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MurkyModElements.ModElement.Tag
+public class LRMeterItem extends MurkyModElements.ModElement {
+	@ObjectHolder("murky:lr_meter")
+	public static final Item block = null;
+
+	public LRMeterItem(MurkyModElements instance) {
+		super(instance, 3754);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(MurkyToolsItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.COMMON));
+			setRegistryName("lr_meter");
+		}
+	}
+}

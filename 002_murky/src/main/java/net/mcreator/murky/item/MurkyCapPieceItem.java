@@ -1,0 +1,29 @@
+package net.mcreator.murky.item;
+
+import net.mcreator.murky.MurkyModElements;
+import net.mcreator.murky.itemgroup.MurkyItemsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MurkyModElements.ModElement.Tag
+public class MurkyCapPieceItem extends MurkyModElements.ModElement {
+	@ObjectHolder("murky:murky_cap_piece")
+	public static final Item block = null;
+
+	public MurkyCapPieceItem(MurkyModElements instance) {
+		super(instance, 3768);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(MurkyItemsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("murky_cap_piece");
+		}
+	}
+}

@@ -1,0 +1,120 @@
+package net.mcreator.murky.procedures;
+
+import java.util.Map;
+
+import net.mcreator.murky.MurkyMod;
+import net.mcreator.murky.block.GoldSlabBlock;
+import net.mcreator.murky.block.HalfGoldSlabBlock;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Runs when a flask bullet lands in a block: the same gold burst as a hit on a living entity
+ * (gold slabs in the empty cells around it, scattered gold items and the coin sound), without
+ * the aura, since no entity was struck.
+ */
+public class FlaskOfMidasBulletHitsBlockProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A key that is present but mapped to null also aborts, only without a log line, because
+		// the warning fires only when the key is absent.
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				MurkyMod.LOGGER.warn("Failed to load dependency x for procedure FlaskOfMidasBulletHitsBlock!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				MurkyMod.LOGGER.warn("Failed to load dependency y for procedure FlaskOfMidasBulletHitsBlock!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				MurkyMod.LOGGER.warn("Failed to load dependency z for procedure FlaskOfMidasBulletHitsBlock!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				MurkyMod.LOGGER.warn("Failed to load dependency world for procedure FlaskOfMidasBulletHitsBlock!");
+			return;
+		}
+		// The coordinates may arrive boxed as Integer or Double; any other boxed type throws
+		// ClassCastException here.
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		IWorld world = (IWorld) dependencies.get("world");
+		// The (int) cast truncates toward zero, so negative fractional coordinates round up rather
+		// than down; for example x = -0.5 maps to block 0, not -1. A cell is replaced only if it
+		// holds one of the two listed vanilla blocks, so solid blocks are left untouched.
+		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150350_a
+				|| world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_201941_jj) {
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), GoldSlabBlock.block.func_176223_P(), 3);
+		}
+		// The four horizontal neighbours get the half slab, while the centre gets the full slab.
+		// Vertical neighbours are not touched.
+		if (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() == Blocks.field_150350_a
+				|| world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() == Blocks.field_201941_jj) {
+			world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), HalfGoldSlabBlock.block.func_176223_P(), 3);
+		}
+		if (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() == Blocks.field_150350_a
+				|| world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() == Blocks.field_201941_jj) {
+			world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), HalfGoldSlabBlock.block.func_176223_P(), 3);
+		}
+		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() == Blocks.field_150350_a
+				|| world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() == Blocks.field_201941_jj) {
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), HalfGoldSlabBlock.block.func_176223_P(), 3);
+		}
+		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() == Blocks.field_150350_a
+				|| world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() == Blocks.field_201941_jj) {
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), HalfGoldSlabBlock.block.func_176223_P(), 3);
+		}
+		// Item spawning happens only on a server-side World, so clients never create phantom item
+		// entities. The check is repeated in each iteration but gives the same result every time.
+		for (int index0 = 0; index0 < 80; index0++) {
+			if (world instanceof World && !world.func_201670_d()) {
+				// Items spread over a 5x5 horizontal square centred on the hit, from y up to y+5.
+				ItemEntity entityToSpawn = new ItemEntity((World) world, (x - 2.5 + (Math.random() * 5)), (y + (Math.random() * 5)), (z - 2.5 + (Math.random() * 5)),
+						new ItemStack(Items.field_151074_bl));
+				// Every spawned item gets a pickup delay of 10 ticks.
+				entityToSpawn.func_174867_a(10);
+				world.func_217376_c(entityToSpawn);
+			}
+		}
+		// Second batch: 40 more items of another kind, over the same spread.
+		for (int index1 = 0; index1 < 40; index1++) {
+			if (world instanceof World && !world.func_201670_d()) {
+				ItemEntity entityToSpawn = new ItemEntity((World) world, (x - 2.5 + (Math.random() * 5)), (y + (Math.random() * 5)), (z - 2.5 + (Math.random() * 5)),
+						new ItemStack(Items.field_151043_k));
+				entityToSpawn.func_174867_a(10);
+				world.func_217376_c(entityToSpawn);
+			}
+		}
+		// Third batch: 8 items of a third kind.
+		for (int index2 = 0; index2 < 8; index2++) {
+			if (world instanceof World && !world.func_201670_d()) {
+				ItemEntity entityToSpawn = new ItemEntity((World) world, (x - 2.5 + (Math.random() * 5)), (y + (Math.random() * 5)), (z - 2.5 + (Math.random() * 5)),
+						new ItemStack(Items.field_151153_ao));
+				entityToSpawn.func_174867_a(10);
+				world.func_217376_c(entityToSpawn);
+			}
+		}
+		// The server broadcasts the sound at the block position. Otherwise it is played locally at
+		// the exact coordinates, and the cast to World assumes the IWorld is a World.
+		if (world instanceof World && !world.func_201670_d()) {
+			((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("murky:coins")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		} else {
+			((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("murky:coins")), SoundCategory.NEUTRAL,
+					(float) 1, (float) 1, false);
+		}
+	}
+}

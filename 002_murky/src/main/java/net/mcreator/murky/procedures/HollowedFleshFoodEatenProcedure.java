@@ -1,0 +1,25 @@
+package net.mcreator.murky.procedures;
+
+import java.util.Map;
+
+import net.mcreator.murky.MurkyMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * Hollowed flesh is rotten fare: it gives hunger for 30 seconds.
+ */
+public class HollowedFleshFoodEatenProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				MurkyMod.LOGGER.warn("Failed to load dependency entity for procedure HollowedFleshFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 600, 0));
+	}
+}

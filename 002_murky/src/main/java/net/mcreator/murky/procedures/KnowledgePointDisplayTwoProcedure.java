@@ -1,0 +1,24 @@
+package net.mcreator.murky.procedures;
+
+import java.util.Map;
+
+import net.mcreator.murky.MurkyMod;
+import net.mcreator.murky.MurkyModVariables;
+import net.minecraft.entity.Entity;
+
+/**
+ * Research table: knowledge icon pair 2 is drawn once researchPoints reaches 2, so the icons fan
+ * out one pair per point.
+ */
+public class KnowledgePointDisplayTwoProcedure {
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				MurkyMod.LOGGER.warn("Failed to load dependency entity for procedure KnowledgePointDisplayTwo!");
+			return false;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		return (entity.getCapability(MurkyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new MurkyModVariables.PlayerVariables())).researchPoints >= 2;
+	}
+}

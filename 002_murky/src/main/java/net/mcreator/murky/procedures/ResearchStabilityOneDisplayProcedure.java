@@ -1,0 +1,24 @@
+package net.mcreator.murky.procedures;
+
+import java.util.Map;
+
+import net.mcreator.murky.MurkyMod;
+import net.mcreator.murky.MurkyModVariables;
+import net.minecraft.entity.Entity;
+
+/**
+ * Research table: the first stability tier is drawn once researchTimer reaches 1. The six stability pieces
+ * (one, one-two, two, two-three, three, four) turn on at 1 to 6, nesting outward.
+ */
+public class ResearchStabilityOneDisplayProcedure {
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				MurkyMod.LOGGER.warn("Failed to load dependency entity for procedure ResearchStabilityOneDisplay!");
+			return false;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		return (entity.getCapability(MurkyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new MurkyModVariables.PlayerVariables())).researchTimer >= 1;
+	}
+}

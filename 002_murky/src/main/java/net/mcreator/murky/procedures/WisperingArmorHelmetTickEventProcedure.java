@@ -1,0 +1,27 @@
+package net.mcreator.murky.procedures;
+
+import java.util.Map;
+
+import net.mcreator.murky.MurkyMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * Worn helmet of the whispering armor: each armor tick renews night vision, so it lasts only while the
+ * piece is worn.
+ */
+public class WisperingArmorHelmetTickEventProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				MurkyMod.LOGGER.warn("Failed to load dependency entity for procedure WisperingArmorHelmetTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Night vision flickers in its last 10 seconds, so it is renewed at 11.
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 220, 0));
+	}
+}

@@ -1,0 +1,99 @@
+package net.mcreator.murky;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.murky.block.*;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SugarCaneBlock;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.registries.ForgeRegistries;
+import standin.Host;
+
+/**
+ * The block elements as the mod registers them, and the behaviours their ticks and clicks run.
+ */
+class BlocksTest {
+	/** A murky world without random ticks, so only the scheduled ticks a test sets off run. */
+	private static ServerWorld world() {
+		ServerWorld world = Host.get().newWorld("murky:murky");
+		world.randomTickSpeed = 0;
+		return world;
+	}
+
+	private static Block at(ServerWorld world, int x, int y, int z) {
+		return world.func_180495_p(new BlockPos(x, y, z)).func_177230_c();
+	}
+
+	@Test
+	void aBlockOfEachFamilyIsRegisteredUnderItsNameWithItsItem() {
+		Host.get();
+		Object[][] families = {{MurkyStoneBlock.block, "murky:murkystone"}, {MurkyLichenBlock.block, "murky:murky_lichen"},
+				{MutatedOffalBlock.block, "murky:mutated_offal"}, {FluorescentLampRedLitBlock.block, "murky:fluorescent_lamp_red_lit"},
+				{LowEnergyLaserDarkGreenBlock.block, "murky:low_energy_laser_dark_green"},
+				{EssenceChamberAccelerated8Block.block, "murky:essence_chamber_accelerated8"}, {MurkyBulbBlock.block, "murky:murky_bulb"},
+				{TendonTopBlock.block, "murky:tendon_top"}, {MurkyPressBlock.block, "murky:murky_press"},
+				{BiomassTorchWallBlock.block, "murky:biomass_torch_wall"}, {GoldSlabBlock.block, "murky:gold_slab"}};
+		for (Object[] f : families) {
+			ResourceLocation id = new ResourceLocation((String) f[1]);
+			assertNotNull(f[0], id + " holder not filled");
+			assertSame(f[0], ForgeRegistries.BLOCKS.getValue(id), id.toString());
+			Item item = ForgeRegistries.ITEMS.getValue(id);
+			assertTrue(item instanceof BlockItem && ((BlockItem) item).func_179223_d() == f[0], id + " has no block item");
+		}
+		// the state properties that the procedures look up by name
+		assertNotNull(BiomassTorchWallBlock.block.func_176194_O().func_185920_a("facing"));
+		assertNotNull(LowEnergyLaserBlock.block.func_176194_O().func_185920_a("facing"));
+		assertNotNull(BleedingLogSpreadingBlock.block.func_176194_O().func_185920_a("axis"));
+	}
+
+	@Test
+	void aLitLampSwitchesOnItsPlainNeighboursAndAnUnlitLampSwitchesThemOff() {
+		ServerWorld world = world();
+		BlockPos a = new BlockPos(0, 64, 0), b = new BlockPos(1, 64, 0);
+		world.func_180501_a(b, FluorescentLampBlueBlock.block.func_176223_P(), 3);
+		world.func_180501_a(a, FluorescentLampBlueLitBlock.block.func_176223_P(), 3);
+		world.tick(10);
+		assertSame(FluorescentLampBlueLitBlock.block, at(world, 1, 64, 0), "the lit lamp's tick lights its plain neighbour");
+		world.func_180501_a(a, FluorescentLampBlueUnlitBlock.block.func_176223_P(), 3);
+		world.tick(10);
+		assertSame(FluorescentLampBlueBlock.block, at(world, 0, 64, 0), "the unlit lamp turns back into a plain lamp");
+		assertSame(FluorescentLampBlueUnlitBlock.block, at(world, 1, 64, 0), "and passes the switch-off on");
+		world.tick(10);
+		assertSame(FluorescentLampBlueBlock.block, at(world, 1, 64, 0));
+	}
+
+	@Test
+	void aCaneGrowsOneBlockWhenItsAgeReachesFifteenAndStopsAtNineHigh() {
+		ServerWorld world = world();
+		world.func_180501_a(new BlockPos(0, 63, 0), MurkyStoneBlock.block.func_176223_P(), 3);
+		BlockState cane = DeadweedBlock.block.func_176223_P();
+		for (int y = 64; y < 72; y++)
+			world.func_180501_a(new BlockPos(0, y, 0), cane, 3);
+		BlockPos top = new BlockPos(0, 71, 0);
+		world.func_180501_a(top, cane.func_206870_a(SugarCaneBlock.field_176355_a, 14), 3);
+		world.func_205220_G_().func_205360_a(top, DeadweedBlock.block, 1);
+		world.tick(1);
+		assertEquals(15, (int) world.func_180495_p(top).func_177229_b(SugarCaneBlock.field_176355_a), "below 15 the tick only ages it");
+		assertTrue(world.func_175623_d(top.func_177984_a()));
+		world.func_205220_G_().func_205360_a(top, DeadweedBlock.block, 1);
+		world.tick(1);
+		assertSame(DeadweedBlock.block, at(world, 0, 72, 0), "at 15 it grows one block");
+		assertEquals(0, (int) world.func_180495_p(top).func_177229_b(SugarCaneBlock.field_176355_a), "and its age starts again");
+		BlockPos ninth = new BlockPos(0, 72, 0);
+		world.func_180501_a(ninth, cane.func_206870_a(SugarCaneBlock.field_176355_a, 15), 3);
+		world.func_205220_G_().func_205360_a(ninth, DeadweedBlock.block, 1);
+		world.tick(1);
+		assertTrue(world.func_175623_d(ninth.func_177984_a()), "a column of nine does not grow");
+		assertEquals(15, (int) world.func_180495_p(ninth).func_177229_b(SugarCaneBlock.field_176355_a));
+	}
+}
