@@ -10,11 +10,18 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.murky.block.*;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
 import net.minecraft.block.SugarCaneBlock;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
+import net.minecraft.state.properties.BlockStateProperties;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
@@ -95,5 +102,42 @@ class BlocksTest {
 		world.tick(1);
 		assertTrue(world.func_175623_d(ninth.func_177984_a()), "a column of nine does not grow");
 		assertEquals(15, (int) world.func_180495_p(ninth).func_177229_b(SugarCaneBlock.field_176355_a));
+	}
+
+	@Test
+	void bladdedOffalSpreadsIntoBladedLichenAndAshenLogsThenSettles() {
+		ServerWorld world = world();
+		BlockPos offal = new BlockPos(0, 64, 0);
+		world.func_180501_a(offal, BladdedOffalBlock.block.func_176223_P(), 3);
+		world.func_180501_a(offal.func_177974_f(), BladedLichenBlock.block.func_176223_P(), 2);
+		world.func_180501_a(offal.func_177976_e(), AshenLogBlock.block.func_176223_P().func_206870_a(BlockStateProperties.field_208148_A, Direction.Axis.X), 2);
+		// each neighbour turns with a chance of 3 in 100 per roll; wait until both have turned
+		for (int t = 0; t < 4000 && (at(world, 1, 64, 0) == BladedLichenBlock.block || at(world, -1, 64, 0) == AshenLogBlock.block); t += 10)
+			world.tick(10);
+		// the lichen became bladded offal, which settles in turn once it has nothing to spread into
+		Block spread = at(world, 1, 64, 0);
+		assertTrue(spread == BladdedOffalBlock.block || spread == MutatedOffalBlock.block, spread.toString());
+		BlockState log = world.func_180495_p(offal.func_177976_e());
+		assertTrue(log.func_177230_c() == BleedingLogSpreadingBlock.block || log.func_177230_c() == BleedingLogBlock.block, log.toString());
+		assertEquals(Direction.Axis.X, log.func_177229_b(BlockStateProperties.field_208148_A), "the bleeding log keeps the log's axis");
+		// nothing left to spread into: on its next tick the offal settles into mutated offal
+		world.tick(10);
+		assertSame(MutatedOffalBlock.block, at(world, 0, 64, 0));
+	}
+
+	@Test
+	void rightClickingAGlyphTurnsItIntoTheNextGlyphOfTheRingKeepingItsFacing() {
+		ServerWorld world = world();
+		BlockPos pos = new BlockPos(3, 64, 3);
+		world.func_180501_a(pos, GlyphOfDeathBlock.block.func_176223_P().func_206870_a(HorizontalBlock.field_185512_D, Direction.EAST), 3);
+		Block[] ring = {GlyphOfLifeBlock.block, GlyphOfWillBlock.block, GlyphOfTimeBlock.block};
+		for (Block next : ring) {
+			BlockState state = world.func_180495_p(pos);
+			ActionResultType result = state.onBlockActivated(world, Host.get().newPlayer(world), Hand.MAIN_HAND,
+					new BlockRayTraceResult(new Vector3d(3.5, 64.05, 3.5), Direction.UP, pos, false));
+			assertEquals(ActionResultType.SUCCESS, result);
+			assertSame(next, at(world, 3, 64, 3));
+			assertEquals(Direction.EAST, world.func_180495_p(pos).func_177229_b(HorizontalBlock.field_185512_D));
+		}
 	}
 }

@@ -16,11 +16,16 @@ import org.junit.jupiter.api.Test;
 
 import com.google.common.collect.ImmutableMap;
 
+import net.mcreator.murky.block.FocusInfuserBlock;
+import net.mcreator.murky.block.LumifieldConcentratorBlock;
+import net.mcreator.murky.entity.StratoShipEntity;
 import net.mcreator.murky.gui.BrassTomeGuiMainPageGui;
 import net.mcreator.murky.gui.BrassTomePageSixGui;
 import net.mcreator.murky.gui.BrassTomePageSixGuiWindow;
+import net.mcreator.murky.gui.FocusInfuserIntGuiWindow;
 import net.mcreator.murky.gui.LockPickingGuiGui;
 import net.mcreator.murky.gui.LockPickingGuiGuiWindow;
+import net.mcreator.murky.gui.LumifieldConcentratorGuiGuiWindow;
 import net.mcreator.murky.gui.ResearchTableGuiGui;
 import net.mcreator.murky.gui.SleeperTalkDepthsGuiWindow;
 import net.mcreator.murky.gui.SleeperTalkLumistoneGui;
@@ -34,6 +39,7 @@ import net.mcreator.murky.procedures.PinIndicatorDisplayProcedure;
 import net.mcreator.murky.procedures.PinOneClProcedure;
 import net.mcreator.murky.procedures.PinTwoClProcedure;
 import net.mcreator.murky.procedures.PinTwoOpProcedure;
+import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.gui.screen.Screen;
@@ -45,8 +51,13 @@ import net.minecraft.inventory.container.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.items.SlotItemHandler;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -223,6 +234,37 @@ class ScreensTest {
 			Class.forName("net.mcreator.murky.gui." + s[0]).getMethod("open", PlayerEntity.class, BlockPos.class).invoke(null, player, POS);
 			assertEquals(s[0] + "Window", screen().getClass().getSimpleName());
 			assertFalse(Host.renderFrame().isEmpty(), s[0]);
+		}
+	}
+
+	@Test
+	void theStratoshipOverlayBindsOnlyTheTexturesItsProceduresAllow() {
+		ServerPlayerEntity player = player();
+		Minecraft mc = Minecraft.func_71410_x();
+		mc.func_147108_a(null);
+		MurkyModVariables.PlayerVariables fuel = vars(player);
+		fuel.stratoshipdisplay = 2500;
+		fuel.syncPlayerVariables(player);
+		assertEquals(Collections.emptyList(), Host.renderFrame()); // not riding a stratoship
+		mc.field_71439_g.func_184220_m(new StratoShipEntity.CustomEntity(StratoShipEntity.entity, mc.field_71441_e));
+		ResourceLocation backdrop = new ResourceLocation("murky:textures/strato_fuel_backdrop.png");
+		assertEquals(Arrays.asList(backdrop, new ResourceLocation("murky:textures/stratofuel_diel.png")), Host.renderFrame());
+		fuel.stratoshipdisplay = 12000;
+		fuel.syncPlayerVariables(player);
+		assertEquals(Arrays.asList(backdrop, new ResourceLocation("murky:textures/blazing_ichor_8.png")), Host.renderFrame());
+	}
+
+	@Test
+	void rightClickingTheFocusInfuserOrTheConcentratorOpensItsScreen() {
+		ServerPlayerEntity player = player();
+		ServerWorld world = (ServerWorld) player.field_70170_p;
+		Block[] blocks = {FocusInfuserBlock.block, LumifieldConcentratorBlock.block};
+		Class<?>[] windows = {FocusInfuserIntGuiWindow.class, LumifieldConcentratorGuiGuiWindow.class};
+		for (int i = 0; i < blocks.length; i++) {
+			world.func_180501_a(POS, blocks[i].func_176223_P(), 3);
+			BlockRayTraceResult hit = new BlockRayTraceResult(new Vector3d(3.5, 65, -1.5), Direction.UP, POS, false);
+			assertEquals(ActionResultType.SUCCESS, world.func_180495_p(POS).onBlockActivated(world, player, Hand.MAIN_HAND, hit));
+			assertTrue(windows[i].isInstance(screen()), windows[i].getSimpleName());
 		}
 	}
 }

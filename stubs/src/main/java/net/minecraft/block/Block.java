@@ -4,6 +4,7 @@ package net.minecraft.block;
 import java.util.List;
 import java.util.Random;
 
+import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -19,6 +20,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorldReader;
 import net.minecraft.world.World;
@@ -131,6 +133,10 @@ public class Block extends AbstractBlock implements IItemProvider {
 	/** cannotAttach: blocks that fences and walls never join; none of the stand-in's blocks is one. */
 	public static boolean func_220073_a(Block block) {
 		return false;
+	}
+
+	/** addInformation: the tooltip lines of the block's item; a plain block adds none. */
+	public void func_190948_a(ItemStack stack, IBlockReader world, List<ITextComponent> tooltip, ITooltipFlag flag) {
 	}
 
 	/** removedByPlayer: the player breaks the block; its place takes the fluid's block (air when none). */

@@ -19,6 +19,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.shapes.ISelectionContext;
 import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.IWorldReader;
@@ -66,6 +67,19 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 		public BlockState mirror(Mirror mirror) {
 		return field_235892_c_.func_185471_a(this, mirror);
+	}
+
+	/** getOffset: how far the model is shifted inside its block, by the block's offset type; the same for a position every time. */
+	public Vector3d func_191059_e(IBlockReader world, BlockPos pos) {
+		AbstractBlock.OffsetType type = field_235892_c_.func_176218_Q();
+		if (type == AbstractBlock.OffsetType.NONE)
+			return Vector3d.field_186680_a;
+		long seed = (pos.func_177958_n() * 3129871L) ^ pos.func_177952_p() * 116129781L ^ pos.func_177956_o();
+		seed = seed * seed * 42317861L + seed * 11L;
+		double dx = (((seed >> 16) & 15L) / 15.0 - 0.5) * 0.5;
+		double dz = (((seed >> 24) & 15L) / 15.0 - 0.5) * 0.5;
+		double dy = type == AbstractBlock.OffsetType.XYZ ? (((seed >> 20) & 15L) / 15.0 - 1.0) * 0.2 : 0;
+		return new Vector3d(dx, dy, dz);
 	}
 
 	/** The outline. */

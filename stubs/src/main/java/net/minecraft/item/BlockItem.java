@@ -1,11 +1,15 @@
 // Stand-in for the host (Minecraft Forge 1.16.5): the item of a block; using it on a block places the block beside the clicked face.
 package net.minecraft.item;
 
+import java.util.List;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
 public class BlockItem extends Item {
@@ -20,6 +24,13 @@ public class BlockItem extends Item {
 	/** getBlock */
 	public Block func_179223_d() {
 		return block;
+	}
+
+	/** addInformation: the block's own tooltip lines. */
+	@Override
+	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
+		super.func_77624_a(stack, world, tooltip, flag);
+		block.func_190948_a(stack, world, tooltip, flag);
 	}
 
 	@Override

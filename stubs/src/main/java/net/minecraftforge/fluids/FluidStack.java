@@ -13,15 +13,7 @@ public class FluidStack {
 		this.amount = amount;
 	}
 
-	public Fluid getFluid() {
-		return fluid;
-	}
-
 	public int getAmount() {
 		return fluid == null ? 0 : amount;
-	}
-
-	public boolean isEmpty() {
-		return getAmount() <= 0;
 	}
 }

@@ -7,7 +7,6 @@ import java.util.Random;
 import net.mcreator.murky.MurkyModElements;
 import net.mcreator.murky.item.VoidSteelScrapItem;
 import net.mcreator.murky.itemgroup.MurkyElementsItemGroup;
-import net.mcreator.murky.world.dimension.MurkyVoidDimension;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.FlowerBlock;
@@ -19,26 +18,38 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.ISeedReader;
 import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
-import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.Features;
 import net.minecraft.world.gen.feature.IFeatureConfig;
-import net.minecraft.world.gen.placement.FrequencyConfig;
 import net.minecraft.world.gen.placement.Placement;
-import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.PlantType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -56,6 +67,8 @@ public class ConstructRemainsBlock extends MurkyModElements.ModElement {
 
     public ConstructRemainsBlock(MurkyModElements instance) {
         super(instance, 1656);
+        MinecraftForge.EVENT_BUS.register(this);
+        FMLJavaModLoadingContext.get().getModEventBus().register(new FeatureRegisterHandler());
     }
 
     @Override
@@ -72,31 +85,35 @@ public class ConstructRemainsBlock extends MurkyModElements.ModElement {
         RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
     }
 
-    @Override
-    public void init(FMLCommonSetupEvent event) {
+    private static Feature<BlockClusterFeatureConfig> feature = null;
+    private static ConfiguredFeature<?, ?> configuredFeature = null;
+
+    private static class FeatureRegisterHandler {
+        @SubscribeEvent
+        public void registerFeature(RegistryEvent.Register<Feature<?>> event) {
         // Always places this block's default state, whatever the random source or position.
-        DefaultFlowersFeature flowerFeature = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
+        feature = new DefaultFlowersFeature(BlockClusterFeatureConfig.field_236587_a_) {
             public BlockState func_225562_b_(Random r, BlockPos blockpos, BlockClusterFeatureConfig bfc) {
                 return ConstructRemainsBlock.block.func_176223_P();
             }
 
             // only generates in the Murky Void dimension
-            public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos,
+            public boolean place(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos,
                                  BlockClusterFeatureConfig config) {
                 // Looks up the dimension type of the world being decorated.
-                DimensionType dimensionType = world.func_201675_m().func_186058_p();
+                RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
                 boolean dimensionCriteria = false;
-                if (dimensionType == MurkyVoidDimension.type)
+                if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("murky:murky_void")))
                     dimensionCriteria = true;
                 if (!dimensionCriteria)
                     return false;
                 // Generation only goes ahead when the dimension check above passes.
-                return super.func_212245_a(world, generator, random, pos, config);
+                return super.func_241855_a(world, generator, random, pos, config);
             }
 
             @Override
-            public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos,
-                                         IFeatureConfig config) {
+            public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos,
+                                         BlockClusterFeatureConfig config) {
                 // The generic entry point routes through the dimension-checked place, so no other
                 // path skips the check.
                 return place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
@@ -104,15 +121,21 @@ public class ConstructRemainsBlock extends MurkyModElements.ModElement {
         };
         // The feature is added to every registered biome; the dimension check inside place limits
         // where it actually appears.
-        for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
             // Each cluster makes 64 placement tries, at a frequency of 1 cluster per chunk.
-            biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, flowerFeature
+            configuredFeature = feature
                     .func_225566_b_(new BlockClusterFeatureConfig
                             .Builder(new SimpleBlockStateProvider(block.func_176223_P()),
                             new SimpleBlockPlacer()).func_227315_a_(64)
                             .func_227322_d_())
-                    .func_227228_a_(Placement.field_215017_c.func_227446_a_(new FrequencyConfig(1))));
+                    .func_227228_a_(Features.Placements.field_244000_k).func_227228_a_(Features.Placements.field_244001_l).func_242731_b(1);
+            event.getRegistry().register(feature.setRegistryName("construct_remains"));
+            Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("murky:construct_remains"), configuredFeature);
         }
+    }
+
+    @SubscribeEvent
+    public void addFeatureToBiomes(BiomeLoadingEvent event) {
+        event.getGeneration().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).add(() -> configuredFeature);
     }
 
     public static class BlockCustomFlower extends FlowerBlock {
@@ -120,12 +143,11 @@ public class ConstructRemainsBlock extends MurkyModElements.ModElement {
             // Passes a potion effect with a duration of 0. The properties make the plant non-solid
             // with no collision, and give it a light level of 2.
             super(Effects.field_76443_y, 0, Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200947_a(SoundType.field_222475_v).func_200948_a(0.2f, 0.0f)
-                    .func_200951_a(2));
+                    .func_235838_a_(s -> 2).func_235852_d_((bs, br, bp) -> true).func_235856_e_((bs, br, bp) -> true));
             setRegistryName("construct_remains");
         }
 
         @OnlyIn(Dist.CLIENT)
-        @Override
         public boolean func_225543_m_(BlockState blockState) {
             // This override returns true for every state; it is only used on the client.
             return true;
@@ -143,7 +165,7 @@ public class ConstructRemainsBlock extends MurkyModElements.ModElement {
 
         @Override
         public PlantType getPlantType(IBlockReader world, BlockPos pos) {
-            return PlantType.Plains;
+            return PlantType.PLAINS;
         }
     }
 }

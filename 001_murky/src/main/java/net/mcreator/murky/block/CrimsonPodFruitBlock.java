@@ -5,6 +5,7 @@ import java.util.List;
 
 import net.mcreator.murky.MurkyModElements;
 import net.mcreator.murky.itemgroup.MurkyFoodsItemGroup;
+import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
@@ -16,7 +17,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
-import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
@@ -50,13 +51,9 @@ public class CrimsonPodFruitBlock extends MurkyModElements.ModElement {
 		public CustomBlock() {
 			// Mined with an axe at harvest level 0, though the material is the stone one from the
 			// first argument.
-			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185859_l).func_200948_a(1f, 10f).func_200951_a(0).harvestLevel(0)
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185859_l).func_200948_a(1f, 10f).func_235838_a_(s -> 0).func_235861_h_().func_235828_a_((bs, br, bp) -> false).harvestLevel(0)
 					.harvestTool(ToolType.AXE).func_226896_b_());
 			setRegistryName("crimson_pod_fruit");
-		}
-
-		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-			return false;
 		}
 
 		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {

@@ -129,7 +129,7 @@ public class MurkyMuckBlock extends MurkyModElements.ModElement {
 
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		// Only the biome registered as murky:murkyplains gets this ore feature; every other
+		// Only the biome registered as murky:murky_plains gets this ore feature; every other
 		// biome is skipped.
 		// Veins of up to 20 blocks replace only blocks whose block equals MurkyLichenBlock's.
 		boolean biomeCriteria = false;

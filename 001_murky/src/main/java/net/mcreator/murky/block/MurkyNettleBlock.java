@@ -127,7 +127,7 @@ public class MurkyNettleBlock extends MurkyModElements.ModElement {
 
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		// Only the biome keyed murky:murkyplains gets the feature; all others are skipped.
+		// Only the biome keyed murky:murky_plains gets the feature; all others are skipped.
 		// Each patch tries 64 placements, 5 patches per chunk.
 		boolean biomeCriteria = false;
 		if (new ResourceLocation("murky:murky_plains").equals(event.getName()))

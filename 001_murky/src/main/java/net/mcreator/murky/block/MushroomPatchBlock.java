@@ -113,7 +113,7 @@ public class MushroomPatchBlock extends MurkyModElements.ModElement {
 
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		// Only the biome with key murky:murkyplains gets the feature; all others are skipped.
+		// Only the biome with key murky:murky_plains gets the feature; all others are skipped.
 		// The cluster tries 64 placements each time, five times per chunk during vegetal
 		// decoration.
 		boolean biomeCriteria = false;

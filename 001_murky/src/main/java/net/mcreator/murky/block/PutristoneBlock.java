@@ -94,7 +94,7 @@ public class PutristoneBlock extends MurkyModElements.ModElement {
 
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		// Patches only in "murky:bladedplains".
+		// Patches only in "murky:bladed_plains".
 		boolean biomeCriteria = false;
 		if (new ResourceLocation("murky:bladed_plains").equals(event.getName()))
 			biomeCriteria = true;

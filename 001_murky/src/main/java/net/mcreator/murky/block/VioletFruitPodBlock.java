@@ -16,7 +16,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
-import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
@@ -55,17 +55,12 @@ public class VioletFruitPodBlock extends MurkyModElements.ModElement {
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
 			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185859_l)
-					.func_200948_a(1f, 10f).func_200951_a(0)
+					.func_200948_a(1f, 10f).func_235838_a_(s -> 0)
 
-					.harvestLevel(1).harvestTool(ToolType.AXE)
+					.harvestLevel(1).harvestTool(ToolType.AXE).func_235861_h_()
 
-					.func_226896_b_());
+					.func_226896_b_().func_235828_a_((bs, br, bp) -> false));
 			setRegistryName("violet_fruit_pod");
-		}
-
-		@Override
-		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-			return false;
 		}
 
 		@Override

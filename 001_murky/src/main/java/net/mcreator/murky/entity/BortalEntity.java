@@ -20,7 +20,9 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.HurtByTargetGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
 import net.minecraft.entity.ai.goal.MeleeAttackGoal;
@@ -34,16 +36,18 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.network.IPacket;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
-import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -67,17 +71,22 @@ public class BortalEntity extends MurkyModElements.ModElement {
 		super(instance, 1257);
 
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 
-	@Override
-	public void initElements() {
+	static {
 		// The client factory lets a client build the entity from a spawn packet. Spawn packets
 		// come from func_213297_N through NetworkHooks.
 		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(1.2f, 1f).func_206830_a("bortal")
-				.setRegistryName("bortal");elements.entities.add(() -> entity);
+				.setRegistryName("bortal");
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
 
 		// The spawn egg captures the entity field when the supplier runs, so it must run after
 		// initElements has assigned it.
@@ -102,6 +111,18 @@ public class BortalEntity extends MurkyModElements.ModElement {
 				return new ResourceLocation("murky:textures/bortal.png");
 			}
 		});
+	}
+
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 80);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 4);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 8);
+			event.put(entity, ammma.func_233813_a_());
+		}
 	}
 
 	/**
@@ -229,12 +250,12 @@ public class BortalEntity extends MurkyModElements.ModElement {
 		 */
 		@Override
 
-		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
+		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
 			sourceentity.func_184586_b(hand);
 
-			boolean retval = true;
+			ActionResultType retval = ActionResultType.SUCCESS;
 
-			super.func_184645_a(sourceentity, hand);
+			super.func_230254_b_(sourceentity, hand);
 
 			sourceentity.func_184220_m(this);
 
@@ -297,41 +318,13 @@ public class BortalEntity extends MurkyModElements.ModElement {
 			BortalOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
 		}
 
-		@Override
-
-		protected void func_110147_ax() {
-
-			// Each base value is set only if its attribute exists. The attack-damage attribute is
-			// registered first when absent, so line 282 can set it unconditionally.
-			super.func_110147_ax();
-
-			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
-
-			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(80);
-
-			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(4);
-
-			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
-
-				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(8);
-
-		}
-
 		/**
 		 * While ridden, movement comes from the first passenger's inputs instead of from dir.
 		 * Otherwise the normal movement applies, with step height and air control reset.
 		 */
 		@Override
 
-		public void func_213352_e(Vec3d dir) {
+		public void func_213352_e(Vector3d dir) {
 
 			// This takes the first passenger, or null when there are none.
 			Entity entity = (this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0));
@@ -362,13 +355,13 @@ public class BortalEntity extends MurkyModElements.ModElement {
 
 					// Speed is taken from the movement-speed attribute, with a base of 0.3 set at
 					// 266. The rider's forward and strafe inputs then drive the move.
-					this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
+					this.func_70659_e((float) this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
 
 					float forward = (float) ((LivingEntity) entity).field_191988_bg;
 
 					float strafe = (float) ((LivingEntity) entity).field_70702_br;
 
-					super.func_213352_e(new Vec3d(strafe, 0, forward));
+					super.func_213352_e(new Vector3d(strafe, 0, forward));
 				}
 
 				// The previous limb-swing amount is saved before updating, for interpolation

@@ -17,7 +17,9 @@ import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.LeapAtTargetGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
 import net.minecraft.entity.ai.goal.RandomWalkingGoal;
@@ -38,6 +40,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -51,16 +54,20 @@ public class BortalLarvaEntity extends MurkyModElements.ModElement {
 	public BortalLarvaEntity(MurkyModElements instance) {
 		super(instance, 1276);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+	}
+
+	static {
+		// Hitbox is 0.8 wide and 1 tall. Tracking range is 64 with an update every 3 ticks, and
+		// velocity updates are sent so client motion stays in sync.
+		entity = (EntityType) EntityType.Builder.<BortalLarvaEntity.CustomEntity>func_220322_a(BortalLarvaEntity.CustomEntity::new, EntityClassification.MONSTER)
+				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+				.setCustomClientFactory(BortalLarvaEntity.CustomEntity::new).func_220321_a(0.8f, 1f).func_206830_a("bortal_larva")
+				.setRegistryName("bortal_larva");
 	}
 
 	@Override
 	public void initElements() {
-		// Hitbox is 0.8 wide and 1 tall. Tracking range is 64 with an update every 3 ticks, and
-		// velocity updates are sent so client motion stays in sync.
-		entity = (EntityType) EntityType.Builder.func_220322_a(BortalLarvaEntity.CustomEntity::new, EntityClassification.MONSTER)
-				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-				.setCustomClientFactory(BortalLarvaEntity.CustomEntity::new).func_220321_a(0.8f, 1f).func_206830_a("bortal_larva")
-				.setRegistryName("bortal_larva");
 		// Registered through suppliers so the type is read when the registry event runs. It must
 		// not be null by then, and initElements assigns it first.
 		elements.entities.add(() -> entity);
@@ -83,6 +90,19 @@ public class BortalLarvaEntity extends MurkyModElements.ModElement {
 			};
 		});
 	}
+
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 5);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 1);
+			event.put(entity, ammma.func_233813_a_());
+		}
+	}
+
 	public static class CustomEntity extends MonsterEntity {
 		/**
 		 * Client-side constructor used by the custom client factory. It delegates using the static
@@ -174,25 +194,6 @@ public class BortalLarvaEntity extends MurkyModElements.ModElement {
 				$_dependencies.put("world", this.field_70170_p);
 				BortalLarvaOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
 			}
-		}
-
-		@Override
-		protected void func_110147_ax() {
-			super.func_110147_ax();
-			// Each attribute is null-checked before setting its base. Movement 0.3, health 5,
-			// armor 0.
-			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
-			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(5);
-			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
-			// Attack damage is added to the attribute map when it is absent before the base value
-			// is set, because the unconditional set on the next line would otherwise be called on
-			// a null result.
-			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
-				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1);
 		}
 	}
 

@@ -19,7 +19,9 @@ import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.HurtByTargetGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
 import net.minecraft.entity.ai.goal.MeleeAttackGoal;
@@ -42,6 +44,7 @@ import net.minecraft.world.server.ServerBossInfo;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -55,10 +58,10 @@ public class DepthsWardenEntity extends MurkyModElements.ModElement {
 	public DepthsWardenEntity(MurkyModElements instance) {
 		super(instance, 1484);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 
-	@Override
-	public void initElements() {
+	static {
 		// Entity type: a 1.5 by 3 block monster, tracked by clients within 64 blocks, position
 		// updates every 3 ticks, with a client factory so the spawn packet from the spawning
 		// packet hook below can rebuild it.
@@ -66,6 +69,10 @@ public class DepthsWardenEntity extends MurkyModElements.ModElement {
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(1.5f, 3f)).func_206830_a("depths_warden")
 						.setRegistryName("depths_warden");
+	}
+
+	@Override
+	public void initElements() {
 		// The type is added through a supplier so the spawn egg below reads the built type at
 		// registration time rather than the null it starts with.
 		elements.entities.add(() -> entity);
@@ -86,6 +93,19 @@ public class DepthsWardenEntity extends MurkyModElements.ModElement {
 			};
 		});
 	}
+
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.25);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 500);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 10);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 10);
+			event.put(entity, ammma.func_233813_a_());
+		}
+	}
+
 	public static class CustomEntity extends MonsterEntity {
 		/**
 		 * The client factory builds the mob from the spawn packet using the registered type, so
@@ -213,23 +233,6 @@ public class DepthsWardenEntity extends MurkyModElements.ModElement {
 				$_dependencies.put("world", this.field_70170_p);
 				DepthsWardenOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
 			}
-		}
-
-		@Override
-		protected void func_110147_ax() {
-			super.func_110147_ax();
-			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
-			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(500);
-			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(10);
-			// The attack damage attribute is registered when missing, so the unconditional set
-			// below never meets a null attribute. The other three are only set when already
-			// present.
-			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
-				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10);
 		}
 
 		@Override

@@ -24,8 +24,10 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ILivingEntityData;
-import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.controller.FlyingMovementController;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.entity.projectile.ArrowEntity;
@@ -40,13 +42,16 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.IWorld;
+import net.minecraft.world.IServerWorld;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.Heightmap;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -61,10 +66,11 @@ public class LightningTwoEntity extends MurkyModElements.ModElement {
 	public LightningTwoEntity(MurkyModElements instance) {
 		super(instance, 1628);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+		MinecraftForge.EVENT_BUS.register(this);
 	}
 
-	@Override
-	public void initElements() {
+	static {
 		// The type is built here and read later by the spawn egg, the spawn lists and the
 		// renderer; each of those runs only after this assignment.
 		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
@@ -73,6 +79,10 @@ public class LightningTwoEntity extends MurkyModElements.ModElement {
 
 				.func_220320_c().func_220321_a(2f, 5f)).func_206830_a("lightning_two")
 						.setRegistryName("lightning_two");
+	}
+
+	@Override
+	public void initElements() {
 		elements.entities.add(() -> entity);
 		// The egg reads the static type, so it must be built after the type has been assigned
 		// above.
@@ -81,21 +91,25 @@ public class LightningTwoEntity extends MurkyModElements.ModElement {
 						.setRegistryName("lightning_two"));
 	}
 
-	@Override
-	public void init(FMLCommonSetupEvent event) {
-		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+	@SubscribeEvent
+	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+		{
 			boolean biomeCriteria = false;
 			// A biome gets the spawn entry only if its key matches one of these two registry
 			// names; every other biome is left unchanged.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("murky:elder_plains")))
+			if (new ResourceLocation("murky:elder_plains").equals(event.getName()))
 				biomeCriteria = true;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("murky:cracking_elder_plains")))
+			if (new ResourceLocation("murky:cracking_elder_plains").equals(event.getName()))
 				biomeCriteria = true;
 			if (!biomeCriteria)
-				continue;
+				return;
 			// Spawn weight 20, with a group size of exactly one (minimum 1, maximum 1).
-			biome.func_76747_a(EntityClassification.MONSTER).add(new Biome.SpawnListEntry(entity, 20, 1, 1));
+			event.getSpawns().getSpawner(EntityClassification.MONSTER).add(new MobSpawnInfo.Spawners(entity, 20, 1, 1));
 		}
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
 		// The placement rule is registered once, outside the biome loop, so it applies whatever
 		// biomes matched.
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
@@ -116,6 +130,19 @@ public class LightningTwoEntity extends MurkyModElements.ModElement {
 						return new ResourceLocation("murky:textures/lightningtwo.png");
 					}
 				});
+	}
+
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 1000);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0);
+			event.put(entity, ammma.func_233813_a_());
+		}
 	}
 
 	public static class CustomEntity extends MonsterEntity {
@@ -222,29 +249,6 @@ public class LightningTwoEntity extends MurkyModElements.ModElement {
 			}
 		}
 
-		@Override
-		protected void func_110147_ax() {
-			super.func_110147_ax();
-			// Each lookup is checked for null first, because the attribute may not be registered
-			// on this entity; setting the base on a null lookup would throw.
-			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0);
-			// The base value is set to 1000 once, when the attributes are set up; per-tick logic
-			// does not write it again.
-			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1000);
-			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
-			// These two attributes are registered here when missing, so the unguarded base value
-			// set on the following line always finds them.
-			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
-				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0);
-			if (this.func_110148_a(SharedMonsterAttributes.field_193334_e) == null)
-				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
-			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(0);
-		}
-
 		/**
 		 * Whatever argument is passed, the call is forwarded with true, so nothing can switch this
 		 * entity's no-gravity flag off.
@@ -263,7 +267,7 @@ public class LightningTwoEntity extends MurkyModElements.ModElement {
 		}
 
 		@Override
-		public ILivingEntityData func_213386_a(IWorld world, DifficultyInstance difficulty, SpawnReason reason,
+		public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason,
 				ILivingEntityData livingdata, CompoundNBT tag) {
 			// The superclass result is kept and returned as it is. The procedure is given the
 			// position and the world, but not the entity.

@@ -65,7 +65,7 @@ public class AshenAxeItem extends MurkyModElements.ModElement {
 				World world = context.func_195991_k();
 				BlockPos pos = context.func_195995_a();
 				PlayerEntity entity = context.func_195999_j();
-				Hand hand = context.func_195996_i();
+				Hand hand = context.func_221531_n();
 				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();

@@ -56,7 +56,7 @@ public class MurkyHoeItem extends MurkyModElements.ModElement {
 				return Ingredient.func_193369_a(new ItemStack(CrackedMurkyStoneBlock.block, (int) (1)));
 			}
 			
-		}, -2.8f, new Item.Properties().func_200916_a(MurkyToolsItemGroup.tab)) {
+		}, 0, -2.8f, new Item.Properties().func_200916_a(MurkyToolsItemGroup.tab)) {
 		}.setRegistryName("murky_hoe"));
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.murky.item;
 
+import com.google.common.collect.HashMultimap;
 import com.google.common.collect.Multimap;
 
 import java.util.HashMap;
@@ -12,8 +13,9 @@ import net.mcreator.murky.procedures.SpectralSheildRightClickedInAirProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
@@ -123,13 +125,13 @@ public class SpectralSheildItem extends MurkyModElements.ModElement {
 		}
 
 		@Override
-		public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType equipmentSlot) {
-			Multimap<String, AttributeModifier> atts = super.func_111205_h(equipmentSlot);
+		public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType equipmentSlot) {
+			Multimap<Attribute, AttributeModifier> atts = HashMultimap.create(super.func_111205_h(equipmentSlot));
 			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
 				// The first modifier adds 0. The second adds -3 to the attribute that the
 				// multitool lowers by only 1.
-				atts.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Tool modifier", 0, AttributeModifier.Operation.ADDITION));
-				atts.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Tool modifier", -3, AttributeModifier.Operation.ADDITION));
+				atts.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Tool modifier", 0, AttributeModifier.Operation.ADDITION));
+				atts.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Tool modifier", -3, AttributeModifier.Operation.ADDITION));
 			}
 			return atts;
 		}

@@ -83,6 +83,10 @@ public class WisperingArmorItem extends MurkyModElements.ModElement {
 			public float func_200901_e() {
 				return 0f;
 			}
+
+			public float func_230304_f_() {
+				return 0f;
+			}
 		};
 		// One material instance is shared by all four pieces, so changing it affects every slot.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MurkyToolsItemGroup.tab)) {

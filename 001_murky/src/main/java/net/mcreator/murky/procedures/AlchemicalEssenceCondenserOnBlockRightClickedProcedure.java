@@ -21,6 +21,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 
 @MurkyModElements.ModElement.Tag
@@ -75,26 +76,26 @@ public class AlchemicalEssenceCondenserOnBlockRightClickedProcedure extends Murk
 			world.func_180501_a(new BlockPos((int) x, (int) (y + 1.0D), (int) z), SparksBlock.block.func_176223_P(), 3);
 			// On the server the sound is played with no source player, so every nearby client
 			// hears it. On the client it is played only locally.
-			if (!world.func_201672_e().field_72995_K) {
+			if (!world.func_201670_d()) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("block.fire.extinguish")), SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
 			} else {
-				world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("block.fire.extinguish")), SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0, false);
 			}
 			// The custom sound id must be registered under this mod's namespace. Otherwise the
 			// registry lookup finds no usable sound.
-			if (!world.func_201672_e().field_72995_K) {
+			if (!world.func_201670_d()) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("murky:sparks")), SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
 			} else {
-				world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("murky:sparks")),
+				((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("murky:sparks")),
 						SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0, false);
 			}
 			// The item is spawned only on the server, so the client does not create a copy of its
 			// own. It appears at the condenser's own x, y, z.
-			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(ChaoticConcentrateItem.block, (int) (1)));
+			if (!world.func_201670_d()) {
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(ChaoticConcentrateItem.block, (int) (1)));
 				// A pickup delay of 10 ticks stops the item from being collected at the very
 				// moment it spawns.
 				entityToSpawn.func_174867_a((int) 10);
@@ -109,22 +110,22 @@ public class AlchemicalEssenceCondenserOnBlockRightClickedProcedure extends Murk
 			world.func_180501_a(new BlockPos((int) (x + 1.0D), (int) y, (int) z), EssenceChamberBlock.block.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) (x - 1.0D), (int) y, (int) z), EssenceChamberBlock.block.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) x, (int) (y + 1.0D), (int) z), SparksBlock.block.func_176223_P(), 3);
-			if (!world.func_201672_e().field_72995_K) {
+			if (!world.func_201670_d()) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("block.fire.extinguish")), SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
 			} else {
-				world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("block.fire.extinguish")), SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0, false);
 			}
-			if (!world.func_201672_e().field_72995_K) {
+			if (!world.func_201670_d()) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("murky:sparks")), SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
 			} else {
-				world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("murky:sparks")),
+				((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("murky:sparks")),
 						SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0, false);
 			}
-			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(CorporealConcentrateItem.block, (int) (1)));
+			if (!world.func_201670_d()) {
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(CorporealConcentrateItem.block, (int) (1)));
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -137,22 +138,22 @@ public class AlchemicalEssenceCondenserOnBlockRightClickedProcedure extends Murk
 			world.func_180501_a(new BlockPos((int) (x + 1.0D), (int) y, (int) z), EssenceChamberBlock.block.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) (x - 1.0D), (int) y, (int) z), EssenceChamberBlock.block.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) x, (int) (y + 1.0D), (int) z), SparksBlock.block.func_176223_P(), 3);
-			if (!world.func_201672_e().field_72995_K) {
+			if (!world.func_201670_d()) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("block.fire.extinguish")), SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
 			} else {
-				world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("block.fire.extinguish")), SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0, false);
 			}
-			if (!world.func_201672_e().field_72995_K) {
+			if (!world.func_201670_d()) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("murky:sparks")), SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
 			} else {
-				world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("murky:sparks")),
+				((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("murky:sparks")),
 						SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0, false);
 			}
-			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(MomentousConcentrateItem.block, (int) (1)));
+			if (!world.func_201670_d()) {
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(MomentousConcentrateItem.block, (int) (1)));
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -165,22 +166,22 @@ public class AlchemicalEssenceCondenserOnBlockRightClickedProcedure extends Murk
 			world.func_180501_a(new BlockPos((int) (x + 1.0D), (int) y, (int) z), EssenceChamberBlock.block.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) (x - 1.0D), (int) y, (int) z), EssenceChamberBlock.block.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) x, (int) (y + 1.0D), (int) z), SparksBlock.block.func_176223_P(), 3);
-			if (!world.func_201672_e().field_72995_K) {
+			if (!world.func_201670_d()) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("block.fire.extinguish")), SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
 			} else {
-				world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("block.fire.extinguish")), SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0, false);
 			}
-			if (!world.func_201672_e().field_72995_K) {
+			if (!world.func_201670_d()) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("murky:sparks")), SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
 			} else {
-				world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("murky:sparks")),
+				((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("murky:sparks")),
 						SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0, false);
 			}
-			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(EtherealConcentrateItem.block, (int) (1)));
+			if (!world.func_201670_d()) {
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(EtherealConcentrateItem.block, (int) (1)));
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -193,22 +194,22 @@ public class AlchemicalEssenceCondenserOnBlockRightClickedProcedure extends Murk
 			world.func_180501_a(new BlockPos((int) (x + 1.0D), (int) y, (int) z), EssenceChamberBlock.block.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) (x - 1.0D), (int) y, (int) z), EssenceChamberBlock.block.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) x, (int) (y + 1.0D), (int) z), SparksBlock.block.func_176223_P(), 3);
-			if (!world.func_201672_e().field_72995_K) {
+			if (!world.func_201670_d()) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("block.fire.extinguish")), SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
 			} else {
-				world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("block.fire.extinguish")), SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0, false);
 			}
-			if (!world.func_201672_e().field_72995_K) {
+			if (!world.func_201670_d()) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("murky:sparks")), SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
 			} else {
-				world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("murky:sparks")),
+				((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("murky:sparks")),
 						SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0, false);
 			}
-			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(VitalConcentrateItem.block, (int) (1)));
+			if (!world.func_201670_d()) {
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(VitalConcentrateItem.block, (int) (1)));
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -223,24 +224,24 @@ public class AlchemicalEssenceCondenserOnBlockRightClickedProcedure extends Murk
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1.0D)), EssenceChamberBlock.block.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1.0D)), EssenceChamberBlock.block.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) x, (int) (y + 1.0D), (int) z), SparksBlock.block.func_176223_P(), 3);
-			if (!world.func_201672_e().field_72995_K) {
+			if (!world.func_201670_d()) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("block.fire.extinguish")), SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
 			} else {
-				world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("block.fire.extinguish")), SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0, false);
 			}
-			if (!world.func_201672_e().field_72995_K) {
+			if (!world.func_201670_d()) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("murky:sparks")), SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
 			} else {
-				world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("murky:sparks")),
+				((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("murky:sparks")),
 						SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0, false);
 			}
 			// The Z-axis entropic match drops the same ChaoticConcentrateItem as the X-axis one,
 			// so both axes give the same output for each chamber kind.
-			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(ChaoticConcentrateItem.block, (int) (1)));
+			if (!world.func_201670_d()) {
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(ChaoticConcentrateItem.block, (int) (1)));
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -251,22 +252,22 @@ public class AlchemicalEssenceCondenserOnBlockRightClickedProcedure extends Murk
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1.0D)), EssenceChamberBlock.block.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1.0D)), EssenceChamberBlock.block.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) x, (int) (y + 1.0D), (int) z), SparksBlock.block.func_176223_P(), 3);
-			if (!world.func_201672_e().field_72995_K) {
+			if (!world.func_201670_d()) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("block.fire.extinguish")), SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
 			} else {
-				world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("block.fire.extinguish")), SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0, false);
 			}
-			if (!world.func_201672_e().field_72995_K) {
+			if (!world.func_201670_d()) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("murky:sparks")), SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
 			} else {
-				world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("murky:sparks")),
+				((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("murky:sparks")),
 						SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0, false);
 			}
-			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(CorporealConcentrateItem.block, (int) (1)));
+			if (!world.func_201670_d()) {
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(CorporealConcentrateItem.block, (int) (1)));
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -278,22 +279,22 @@ public class AlchemicalEssenceCondenserOnBlockRightClickedProcedure extends Murk
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1.0D)), EssenceChamberBlock.block.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1.0D)), EssenceChamberBlock.block.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) x, (int) (y + 1.0D), (int) z), SparksBlock.block.func_176223_P(), 3);
-			if (!world.func_201672_e().field_72995_K) {
+			if (!world.func_201670_d()) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("block.fire.extinguish")), SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
 			} else {
-				world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("block.fire.extinguish")), SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0, false);
 			}
-			if (!world.func_201672_e().field_72995_K) {
+			if (!world.func_201670_d()) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("murky:sparks")), SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
 			} else {
-				world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("murky:sparks")),
+				((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("murky:sparks")),
 						SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0, false);
 			}
-			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(MomentousConcentrateItem.block, (int) (1)));
+			if (!world.func_201670_d()) {
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(MomentousConcentrateItem.block, (int) (1)));
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -304,22 +305,22 @@ public class AlchemicalEssenceCondenserOnBlockRightClickedProcedure extends Murk
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1.0D)), EssenceChamberBlock.block.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1.0D)), EssenceChamberBlock.block.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) x, (int) (y + 1.0D), (int) z), SparksBlock.block.func_176223_P(), 3);
-			if (!world.func_201672_e().field_72995_K) {
+			if (!world.func_201670_d()) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("block.fire.extinguish")), SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
 			} else {
-				world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("block.fire.extinguish")), SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0, false);
 			}
-			if (!world.func_201672_e().field_72995_K) {
+			if (!world.func_201670_d()) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("murky:sparks")), SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
 			} else {
-				world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("murky:sparks")),
+				((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("murky:sparks")),
 						SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0, false);
 			}
-			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(EtherealConcentrateItem.block, (int) (1)));
+			if (!world.func_201670_d()) {
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(EtherealConcentrateItem.block, (int) (1)));
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -331,22 +332,22 @@ public class AlchemicalEssenceCondenserOnBlockRightClickedProcedure extends Murk
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1.0D)), EssenceChamberBlock.block.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1.0D)), EssenceChamberBlock.block.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) x, (int) (y + 1.0D), (int) z), SparksBlock.block.func_176223_P(), 3);
-			if (!world.func_201672_e().field_72995_K) {
+			if (!world.func_201670_d()) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("block.fire.extinguish")), SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
 			} else {
-				world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("block.fire.extinguish")), SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0, false);
 			}
-			if (!world.func_201672_e().field_72995_K) {
+			if (!world.func_201670_d()) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("murky:sparks")), SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
 			} else {
-				world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("murky:sparks")),
+				((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("murky:sparks")),
 						SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0, false);
 			}
-			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(VitalConcentrateItem.block, (int) (1)));
+			if (!world.func_201670_d()) {
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(VitalConcentrateItem.block, (int) (1)));
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_217376_c(entityToSpawn);
 			}

@@ -19,6 +19,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -64,77 +65,77 @@ public class DepthsLockVoxelRightClickedInAirProcedure extends MurkyModElements.
 		double RANDOM = 0;
 		// The sound plays on the server for everyone and on the client only locally, so it is
 		// heard in both contexts.
-		if (!world.func_201672_e().field_72995_K) {
+		if (!world.func_201670_d()) {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("murky:unlock")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		} else {
-			world.func_201672_e().func_184134_a(x, y, z,
+			((World) world).func_184134_a(x, y, z,
 					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("murky:unlock")), SoundCategory.NEUTRAL, (float) 1, (float) 1,
 					false);
 		}
 		// Takes one lock item from a player's inventory. Other entity types lose nothing but still
 		// cause drops.
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(DepthsLockVoxelItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(DepthsLockVoxelItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		// RANDOM lies in [0, 10). For example, 8.5 passes the 0, 2, 4, 6 and 8 thresholds but not
 		// 9, giving 9 items.
 		RANDOM = (double) (10 * Math.random());
 		// Always passes because Math.random() is never negative, so two caramel treats always
 		// drop.
 		if (RANDOM >= 0) {
-			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(MurkyCaramelTreatItem.block, (int) (1)));
+			if (!world.func_201670_d()) {
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(MurkyCaramelTreatItem.block, (int) (1)));
 				// The 10-tick pickup delay keeps the spawned item from being collected
 				// immediately.
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_217376_c(entityToSpawn);
 			}
-			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(MurkyCaramelTreatItem.block, (int) (1)));
+			if (!world.func_201670_d()) {
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(MurkyCaramelTreatItem.block, (int) (1)));
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
 		if (RANDOM >= 2) {
-			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(VioletNetFruitItem.block, (int) (1)));
+			if (!world.func_201670_d()) {
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(VioletNetFruitItem.block, (int) (1)));
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_217376_c(entityToSpawn);
 			}
-			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(VioletNetSeedItem.block, (int) (1)));
+			if (!world.func_201670_d()) {
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(VioletNetSeedItem.block, (int) (1)));
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
 		if (RANDOM >= 4) {
-			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(PearlItem.block, (int) (1)));
+			if (!world.func_201670_d()) {
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PearlItem.block, (int) (1)));
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_217376_c(entityToSpawn);
 			}
-			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(PearlItem.block, (int) (1)));
+			if (!world.func_201670_d()) {
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PearlItem.block, (int) (1)));
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
 		if (RANDOM >= 6) {
-			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(TitaniumIngotItem.block, (int) (1)));
+			if (!world.func_201670_d()) {
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(TitaniumIngotItem.block, (int) (1)));
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_217376_c(entityToSpawn);
 			}
-			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(TitaniumIngotItem.block, (int) (1)));
+			if (!world.func_201670_d()) {
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(TitaniumIngotItem.block, (int) (1)));
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
 		// A 20% chance for one item.
 		if (RANDOM >= 8) {
-			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(InertEnderPearlItem.block, (int) (1)));
+			if (!world.func_201670_d()) {
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(InertEnderPearlItem.block, (int) (1)));
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -142,8 +143,8 @@ public class DepthsLockVoxelRightClickedInAirProcedure extends MurkyModElements.
 		// A 10% chance, and it only succeeds when the 20% tier also did, since 9 or more implies 8
 		// or more.
 		if (RANDOM >= 9) {
-			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(SamotsvetEdgeItem.block, (int) (1)));
+			if (!world.func_201670_d()) {
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(SamotsvetEdgeItem.block, (int) (1)));
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_217376_c(entityToSpawn);
 			}

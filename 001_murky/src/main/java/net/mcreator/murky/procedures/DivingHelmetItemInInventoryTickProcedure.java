@@ -36,7 +36,7 @@ public class DivingHelmetItemInInventoryTickProcedure extends MurkyModElements.M
 			// in its place.
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(par -> new ItemStack(DivingHelmItem.block, (int) (1)).func_77973_b() == par.func_77973_b(), 1);
+						.func_234564_a_(par -> new ItemStack(DivingHelmItem.block, (int) (1)).func_77973_b() == par.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(DivingHelmetItemItem.block, (int) (1));

@@ -24,6 +24,7 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
 
 /**
  * Runs on the ghost shroom's update tick. It pops the shroom off as an item when the block beneath
@@ -102,10 +103,10 @@ public class GhostShroomUpdateTickProcedure extends MurkyModElements.ModElement 
 			// The shroom is cleared whatever the flag is, but the drop below is created only in
 			// the flag-false branch, so at most one item is spawned per break.
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-			if (!world.func_201672_e().field_72995_K) {
+			if (!world.func_201670_d()) {
 				// The drop spawns at the raw x, y, z values, which are not truncated and not
 				// centred in the block. Its stack is always exactly one ghost shroom.
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(GhostShroomBlock.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(GhostShroomBlock.block, (int) (1)));
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_217376_c(entityToSpawn);
 			}

@@ -23,10 +23,11 @@ import net.minecraft.command.ICommandSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.Vec2f;
-import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.math.vector.Vector2f;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -110,19 +111,19 @@ public class GildedParistoneCoreUpdateTickProcedure extends MurkyModElements.Mod
 			// source needs one and the world is cast to ServerWorld. The command runs at
 			// permission level 4 with feedback disabled. Its cube spans -1 to +1 on every axis, so
 			// it also turns the core itself into air.
-			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
-				world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
-						world.func_201672_e().func_73046_m(), null).func_197031_a(),
+			if (!world.func_201670_d() && ((World) world).func_73046_m() != null) {
+				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
+						new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
+						((World) world).func_73046_m(), null).func_197031_a(),
 						"fill ~-1 ~-1 ~-1 ~1 ~1 ~1 minecraft:air");
 			}
 			// The solve sound plays at pitch 1, as the ambient sound below does.
-			if (!world.func_201672_e().field_72995_K) {
+			if (!world.func_201670_d()) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("murky:paristonecoresolve"))), SoundCategory.NEUTRAL,
 						(float) 1, (float) 1);
 			} else {
-				world.func_201672_e().func_184134_a(x, y, z,
+				((World) world).func_184134_a(x, y, z,
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("murky:paristonecoresolve"))), SoundCategory.NEUTRAL,
 						(float) 1, (float) 1, false);
 			}
@@ -147,12 +148,12 @@ public class GildedParistoneCoreUpdateTickProcedure extends MurkyModElements.Mod
 		}
 		// This sits outside the solve check, so the ambient sound plays on every update tick. When
 		// the frame is solved, it follows the solve sound.
-		if (!world.func_201672_e().field_72995_K) {
+		if (!world.func_201670_d()) {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("murky:paristonecoreambiant"))), SoundCategory.NEUTRAL,
 					(float) 1, (float) 1);
 		} else {
-			world.func_201672_e().func_184134_a(x, y, z,
+			((World) world).func_184134_a(x, y, z,
 					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("murky:paristonecoreambiant"))), SoundCategory.NEUTRAL,
 					(float) 1, (float) 1, false);
 		}

@@ -8,6 +8,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -70,21 +71,21 @@ public class GildedParistoneLeftRightOnBlockRightClickedProcedure extends MurkyM
 				world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 1))).func_177230_c(), 0);
 		// On the server, a null player means all nearby players hear the sound. On the client, it
 		// plays only for the local player. Pitch is 0 for both sounds.
-		if (!world.func_201672_e().field_72995_K) {
+		if (!world.func_201670_d()) {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.grindstone.use"))), SoundCategory.NEUTRAL, (float) 1,
 					(float) 0);
 		} else {
-			world.func_201672_e().func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.grindstone.use"))),
+			((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.grindstone.use"))),
 					SoundCategory.NEUTRAL, (float) 1, (float) 0, false);
 		}
 		// This sound is not conditional, so both sounds play on every click.
-		if (!world.func_201672_e().field_72995_K) {
+		if (!world.func_201670_d()) {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.enchantment_table.use"))), SoundCategory.NEUTRAL,
 					(float) 1, (float) 0);
 		} else {
-			world.func_201672_e().func_184134_a(x, y, z,
+			((World) world).func_184134_a(x, y, z,
 					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.enchantment_table.use"))), SoundCategory.NEUTRAL,
 					(float) 1, (float) 0, false);
 		}

@@ -6,6 +6,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -78,26 +79,26 @@ public class GildedParistoneLeftRightTwoOnBlockRightClickedProcedure extends Mur
 				(world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z - 1)))).func_177230_c(), 0);
 		// Server side plays the sound to all nearby players. Client side plays it locally only,
 		// with no distance delay. Pitch 0 is passed as written.
-		if (!world.func_201672_e().field_72995_K) {
+		if (!world.func_201670_d()) {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("block.grindstone.use")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 0);
 		} else {
-			world.func_201672_e().func_184134_a((double) x, (double) y, (double) z,
+			((World) world).func_184134_a((double) x, (double) y, (double) z,
 					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("block.grindstone.use")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 0, false);
 		}
 		// Second sound at the same spot and with the same side split. Both sounds play on every
 		// click.
-		if (!world.func_201672_e().field_72995_K) {
+		if (!world.func_201670_d()) {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("block.enchantment_table.use")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 0);
 		} else {
-			world.func_201672_e().func_184134_a((double) x, (double) y, (double) z,
+			((World) world).func_184134_a((double) x, (double) y, (double) z,
 					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("block.enchantment_table.use")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 0, false);

@@ -14,12 +14,13 @@ import net.mcreator.murky.block.GlyphOfLifeBlock;
 import net.mcreator.murky.block.GlyphOfTimeBlock;
 import net.mcreator.murky.block.GlyphOfWillBlock;
 import net.minecraft.block.BlockState;
-import net.minecraft.state.IProperty;
+import net.minecraft.state.Property;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -81,9 +82,9 @@ public class GlyphCycleOnRIghtClickProcedure extends MurkyModElements.ModElement
 			BlockState _bs = GlyphOfLifeBlock.block.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			// carry over matching properties from the old state
-			for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-				IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-				if (_bs.func_196959_b(_property))
+			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+				if (_bs.func_235901_b_(_property))
 					_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
 			}
 			// Flag 3 both triggers a block update and sends the change to clients.
@@ -94,9 +95,9 @@ public class GlyphCycleOnRIghtClickProcedure extends MurkyModElements.ModElement
 			BlockState _bs = GlyphOfWillBlock.block.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			// carry over matching properties from the old state
-			for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-				IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-				if (_bs.func_196959_b(_property))
+			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+				if (_bs.func_235901_b_(_property))
 					_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
 			}
 			world.func_180501_a(_bp, _bs, 3);
@@ -106,9 +107,9 @@ public class GlyphCycleOnRIghtClickProcedure extends MurkyModElements.ModElement
 			BlockState _bs = GlyphOfTimeBlock.block.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			// carry over matching properties from the old state
-			for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-				IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-				if (_bs.func_196959_b(_property))
+			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+				if (_bs.func_235901_b_(_property))
 					_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
 			}
 			world.func_180501_a(_bp, _bs, 3);
@@ -118,9 +119,9 @@ public class GlyphCycleOnRIghtClickProcedure extends MurkyModElements.ModElement
 			BlockState _bs = GlyphOfFearBlock.block.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			// carry over matching properties from the old state
-			for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-				IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-				if (_bs.func_196959_b(_property))
+			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+				if (_bs.func_235901_b_(_property))
 					_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
 			}
 			world.func_180501_a(_bp, _bs, 3);
@@ -130,9 +131,9 @@ public class GlyphCycleOnRIghtClickProcedure extends MurkyModElements.ModElement
 			BlockState _bs = GlyphOfEarthBlock.block.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			// carry over matching properties from the old state
-			for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-				IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-				if (_bs.func_196959_b(_property))
+			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+				if (_bs.func_235901_b_(_property))
 					_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
 			}
 			world.func_180501_a(_bp, _bs, 3);
@@ -142,9 +143,9 @@ public class GlyphCycleOnRIghtClickProcedure extends MurkyModElements.ModElement
 			BlockState _bs = GlyphOfEnergyBlock.block.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			// carry over matching properties from the old state
-			for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-				IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-				if (_bs.func_196959_b(_property))
+			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+				if (_bs.func_235901_b_(_property))
 					_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
 			}
 			world.func_180501_a(_bp, _bs, 3);
@@ -154,9 +155,9 @@ public class GlyphCycleOnRIghtClickProcedure extends MurkyModElements.ModElement
 			BlockState _bs = GlyphOfBalanceBlock.block.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			// carry over matching properties from the old state
-			for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-				IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-				if (_bs.func_196959_b(_property))
+			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+				if (_bs.func_235901_b_(_property))
 					_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
 			}
 			world.func_180501_a(_bp, _bs, 3);
@@ -166,9 +167,9 @@ public class GlyphCycleOnRIghtClickProcedure extends MurkyModElements.ModElement
 			BlockState _bs = GlyphOfDarkBlock.block.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			// carry over matching properties from the old state
-			for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-				IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-				if (_bs.func_196959_b(_property))
+			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+				if (_bs.func_235901_b_(_property))
 					_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
 			}
 			world.func_180501_a(_bp, _bs, 3);
@@ -178,9 +179,9 @@ public class GlyphCycleOnRIghtClickProcedure extends MurkyModElements.ModElement
 			BlockState _bs = GlyphOfBloodBlock.block.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			// carry over matching properties from the old state
-			for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-				IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-				if (_bs.func_196959_b(_property))
+			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+				if (_bs.func_235901_b_(_property))
 					_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
 			}
 			world.func_180501_a(_bp, _bs, 3);
@@ -192,9 +193,9 @@ public class GlyphCycleOnRIghtClickProcedure extends MurkyModElements.ModElement
 			// branch here and re-pointing whichever branch should lead into it.
 			BlockState _bso = world.func_180495_p(_bp);
 			// carry over matching properties from the old state
-			for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-				IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-				if (_bs.func_196959_b(_property))
+			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+				if (_bs.func_235901_b_(_property))
 					_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
 			}
 			world.func_180501_a(_bp, _bs, 3);
@@ -202,14 +203,14 @@ public class GlyphCycleOnRIghtClickProcedure extends MurkyModElements.ModElement
 		// The sound plays on every call, even when the block was not a glyph and nothing was
 		// replaced. On the server it is broadcast to nearby players. On the client it plays
 		// locally only, with no distance delay.
-		if (!world.func_201672_e().field_72995_K) {
+		if (!world.func_201670_d()) {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("murky:glyphplace")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		} else {
 			// On the client the raw double coordinates are used, not the truncated block position
 			// that the server branch uses.
-			world.func_201672_e().func_184134_a(x, y, z,
+			((World) world).func_184134_a(x, y, z,
 					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("murky:glyphplace")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 		}

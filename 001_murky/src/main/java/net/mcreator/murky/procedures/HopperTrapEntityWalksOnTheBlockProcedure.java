@@ -56,44 +56,44 @@ public class HopperTrapEntityWalksOnTheBlockProcedure extends MurkyModElements.M
 		IWorld world = (IWorld) dependencies.get("world");
 		// The spawn runs only on the logical server. A client-side world skips it, so no ghost
 		// entity appears.
-		if (world instanceof World && !world.func_201672_e().field_72995_K) {
-			Entity entityToSpawn = new ScorchedHopperEntity.CustomEntity(ScorchedHopperEntity.entity, (World) world.func_201672_e());
+		if (world instanceof World && !world.func_201670_d()) {
+			Entity entityToSpawn = new ScorchedHopperEntity.CustomEntity(ScorchedHopperEntity.entity, (World) world);
 			// The hopper is centred on top of the block (+0.5 on X and Z, +1 on Y) and gets a
 			// random yaw from 0 to 360 degrees.
 			entityToSpawn.func_70012_b((x + 0.5), (y + 1), (z + 0.5), world.func_201674_k().nextFloat() * 360F, 0);
 			// This runs the mob's spawn setup as if it were summoned, using the local difficulty
 			// at its position, before it is added to the world.
 			if (entityToSpawn instanceof MobEntity)
-				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
+				((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
 						(ILivingEntityData) null, (CompoundNBT) null);
 			world.func_217376_c(entityToSpawn);
 		}
 		// On the server the sound goes out with a null player, so every nearby client hears it,
 		// the one who triggered it included. The client branch plays it locally only. Pitch 0 is
 		// clamped by the game to its lowest pitch.
-		if (!world.func_201672_e().field_72995_K) {
+		if (!world.func_201670_d()) {
 			world.func_184133_a((PlayerEntity) null, new BlockPos((int) x, (int) y, (int) z),
 					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("block.end_portal_frame.fill")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 0);
 		} else {
-			((World) world.func_201672_e()).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("block.end_portal_frame.fill")), SoundCategory.NEUTRAL, (float) 1, (float) 0, false);
 		}
-		if (!world.func_201672_e().field_72995_K) {
+		if (!world.func_201670_d()) {
 			// A pitch of 2 plays the door-breaking sound at its highest pitch.
 			world.func_184133_a((PlayerEntity) null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.zombie.break_wooden_door")), SoundCategory.NEUTRAL, (float) 1, (float) 2);
 		} else {
-			((World) world.func_201672_e()).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.zombie.break_wooden_door")), SoundCategory.NEUTRAL, (float) 1, (float) 2, false);
 		}
-		if (!world.func_201672_e().field_72995_K) {
+		if (!world.func_201670_d()) {
 			world.func_184133_a((PlayerEntity) null, new BlockPos((int) x, (int) y, (int) z),
 					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 0);
 		} else {
-			((World) world.func_201672_e()).func_184134_a(x, y, z,
+			((World) world).func_184134_a(x, y, z,
 					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 0, false);
 		}

@@ -18,6 +18,7 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -63,84 +64,84 @@ public class MutatedLockVoxelRightClickedInAirProcedure extends MurkyModElements
 		double z = (dependencies.get("z") instanceof Integer) ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		double number = 0;
-		if (!world.func_201672_e().field_72995_K) {
+		if (!world.func_201670_d()) {
 			// On the server the sound goes to nearby players with a null source; on the client it
 			// is played only locally.
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("murky:unlock")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		} else {
-			world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("murky:unlock")), SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 		}
 		// Removes at most one matching item, so a non-player entity gets loot without losing
 		// anything.
 		if (entity instanceof PlayerEntity) {
-			((PlayerEntity) entity).field_71071_by.func_195408_a(
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(
 					p -> new ItemStack(MutatedLockVoxelItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
-					(int) 1);
+					(int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 		// Each higher roll threshold adds another tier of loot on top of the lower ones
 		number = Math.random() * 10;
 		if (number >= 0) {
-			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(VanadiumIngotItem.block, (int) (1)));
+			if (!world.func_201670_d()) {
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(VanadiumIngotItem.block, (int) (1)));
 				// Drops get a 10-tick pickup delay before they can be collected.
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
-			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(VanadiumIngotItem.block, (int) (1)));
+			if (!world.func_201670_d()) {
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(VanadiumIngotItem.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
 		if (number >= 2) {
-			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(MolybdenumIngotItem.block, (int) (1)));
+			if (!world.func_201670_d()) {
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(MolybdenumIngotItem.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
-			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(MolybdenumIngotItem.block, (int) (1)));
+			if (!world.func_201670_d()) {
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(MolybdenumIngotItem.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
 		if (number >= 4) {
-			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(MolybdenumIngotItem.block, (int) (1)));
+			if (!world.func_201670_d()) {
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(MolybdenumIngotItem.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
-			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(MolybdenumIngotItem.block, (int) (1)));
+			if (!world.func_201670_d()) {
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(MolybdenumIngotItem.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
 		if (number >= 6) {
-			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(DamascusCoinItem.block, (int) (1)));
+			if (!world.func_201670_d()) {
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(DamascusCoinItem.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
-			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(DamascusCoinItem.block, (int) (1)));
+			if (!world.func_201670_d()) {
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(DamascusCoinItem.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
 		if (number >= 8) {
-			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(ElectrumCoinItem.block, (int) (1)));
+			if (!world.func_201670_d()) {
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(ElectrumCoinItem.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
 		// Only rolls in [9, 10) add the mutagen, so roughly one use in ten yields it.
 		if (number >= 9) {
-			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(VolatileMutagenItem.block, (int) (1)));
+			if (!world.func_201670_d()) {
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(VolatileMutagenItem.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}

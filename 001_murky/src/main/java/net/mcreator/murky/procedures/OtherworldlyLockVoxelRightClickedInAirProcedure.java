@@ -21,6 +21,7 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -65,83 +66,83 @@ public class OtherworldlyLockVoxelRightClickedInAirProcedure extends MurkyModEle
 		double randomChance = 0;
 		// When field_72995_K is true the sound goes through func_184134_a on this side instead of
 		// func_184133_a.
-		if (!world.func_201672_e().field_72995_K)
+		if (!world.func_201670_d())
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("murky:unlock")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		else
-			world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("murky:unlock")),
+			((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("murky:unlock")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 		// Only players lose the item. The count passed is 1, matching by item type alone.
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(OtherworldlyLockVoxelItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
-					(int) 1);
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(OtherworldlyLockVoxelItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
+					(int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		// randomChance is in [0, 10). Every tier below tests it against a fixed threshold, so a
 		// higher roll also gets all lower tiers.
 		randomChance = (Math.random() * 10);
 		// This test always passes, so the ender chunk and inert pearl drop on every call.
 		if (randomChance >= 0) {
-			if (!world.func_201672_e().field_72995_K) {
+			if (!world.func_201670_d()) {
 				// Each drop is a separate ItemEntity with a pickup delay of 10.
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(EnderChunkItem.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(EnderChunkItem.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
-			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(InertEnderPearlItem.block, (int) (1)));
+			if (!world.func_201670_d()) {
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(InertEnderPearlItem.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
 		// A roll of 2 or more adds titanium and pearlescent ingots, which happens 80% of the time.
 		if (randomChance >= 2) {
-			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(TitaniumIngotItem.block, (int) (1)));
+			if (!world.func_201670_d()) {
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(TitaniumIngotItem.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
-			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(PearlescentIngotItem.block, (int) (1)));
+			if (!world.func_201670_d()) {
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PearlescentIngotItem.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
 		// Two separate nugget entities spawn here, not one stack of two.
 		if (randomChance >= 4) {
-			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(EnchantedBrassNuggetItem.block, (int) (1)));
+			if (!world.func_201670_d()) {
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(EnchantedBrassNuggetItem.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
-			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(EnchantedBrassNuggetItem.block, (int) (1)));
+			if (!world.func_201670_d()) {
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(EnchantedBrassNuggetItem.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
 		if (randomChance >= 6) {
-			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(EnchantedBrassIngotItem.block, (int) (1)));
+			if (!world.func_201670_d()) {
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(EnchantedBrassIngotItem.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
-			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(WisperingIngotItem.block, (int) (1)));
+			if (!world.func_201670_d()) {
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(WisperingIngotItem.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
 		// Rolls in [8, 10) give a second wispering ingot on top of the one from the 6+ tier.
 		if (randomChance >= 8) {
-			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(WisperingIngotItem.block, (int) (1)));
+			if (!world.func_201670_d()) {
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(WisperingIngotItem.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
 		// Only rolls in [9, 10), which is 10% of calls, drop the void steel block.
 		if (randomChance >= 9) {
-			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(BlockOfVoidSteelBlock.block, (int) (1)));
+			if (!world.func_201670_d()) {
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(BlockOfVoidSteelBlock.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}

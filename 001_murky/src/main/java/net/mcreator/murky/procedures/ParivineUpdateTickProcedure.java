@@ -12,6 +12,7 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
 
 /**
  * Registered with the sort number 1093.
@@ -69,8 +70,8 @@ public class ParivineUpdateTickProcedure extends MurkyModElements.ModElement {
 				&& world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() != ParivineBaseBlock.block.func_176223_P()
 						.func_177230_c()) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150355_j.func_176223_P(), 3);
-			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(ParivineFruitItem.block, (int) (1)));
+			if (!world.func_201670_d()) {
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(ParivineFruitItem.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}

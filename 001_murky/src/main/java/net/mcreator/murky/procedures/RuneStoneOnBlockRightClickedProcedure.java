@@ -22,11 +22,12 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.state.IProperty;
+import net.minecraft.state.Property;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -82,8 +83,8 @@ public class RuneStoneOnBlockRightClickedProcedure extends MurkyModElements.ModE
 			// removes one, so the consumed rune may come from any inventory slot with that item,
 			// not necessarily the held stack.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(RuneOfTerraItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
-						(int) (1));
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(RuneOfTerraItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
+						(int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			{
 				// The (int) casts truncate toward zero rather than flooring. A fractional negative
 				// coordinate such as x = -3.7 becomes -3, not -4, so callers are expected to pass
@@ -92,12 +93,12 @@ public class RuneStoneOnBlockRightClickedProcedure extends MurkyModElements.ModE
 				BlockState _bs = RuneStoneOfTerraBlock.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				// carry over matching properties from the replaced state
-				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					// Properties are matched by name against the new block's state container. A
 					// property the rune stone does not define is skipped, so the new block keeps
 					// its default for anything the old block lacked.
-					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-					if (_bs.func_196959_b(_property))
+					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					if (_bs.func_235901_b_(_property))
 						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 				}
 				// Flag 3 is passed to func_180501_a. Every branch and the luminosity procedure use
@@ -107,13 +108,13 @@ public class RuneStoneOnBlockRightClickedProcedure extends MurkyModElements.ModE
 			// On the server the sound goes out with a null player argument, so nearby players hear
 			// it. On the client it is played locally at the exact double coordinates, not the
 			// truncated block position.
-			if (!world.func_201672_e().field_72995_K) {
+			if (!world.func_201670_d()) {
 				world.func_184133_a(
 						null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("murky:runestone")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else {
-				world.func_201672_e().func_184134_a(x, y, z,
+				((World) world).func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("murky:runestone")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 			}
@@ -123,27 +124,27 @@ public class RuneStoneOnBlockRightClickedProcedure extends MurkyModElements.ModE
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(RuneOfOreItem.block, (int) (1)).func_77973_b()) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(RuneOfOreItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
-						(int) (1));
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(RuneOfOreItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
+						(int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				BlockState _bs = RuneStoneOfOreBlock.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				// carry over matching properties from the replaced state
-				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-					if (_bs.func_196959_b(_property))
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					if (_bs.func_235901_b_(_property))
 						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
-			if (!world.func_201672_e().field_72995_K) {
+			if (!world.func_201670_d()) {
 				world.func_184133_a(
 						null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("murky:runestone")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else {
-				world.func_201672_e().func_184134_a(x, y, z,
+				((World) world).func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("murky:runestone")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 			}
@@ -152,27 +153,27 @@ public class RuneStoneOnBlockRightClickedProcedure extends MurkyModElements.ModE
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(RuneOfInsomniaItem.block, (int) (1)).func_77973_b()) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(RuneOfInsomniaItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
-						(int) (1));
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(RuneOfInsomniaItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
+						(int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				BlockState _bs = RuneStoneOfInsomniaBlock.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				// carry over matching properties from the replaced state
-				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-					if (_bs.func_196959_b(_property))
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					if (_bs.func_235901_b_(_property))
 						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
-			if (!world.func_201672_e().field_72995_K) {
+			if (!world.func_201670_d()) {
 				world.func_184133_a(
 						null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("murky:runestone")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else {
-				world.func_201672_e().func_184134_a(x, y, z,
+				((World) world).func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("murky:runestone")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 			}
@@ -182,27 +183,27 @@ public class RuneStoneOnBlockRightClickedProcedure extends MurkyModElements.ModE
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(RuneOfLuminosityItem.block, (int) (1)).func_77973_b()) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(RuneOfLuminosityItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
-						(int) (1));
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(RuneOfLuminosityItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
+						(int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				BlockState _bs = RunestoneOfLuminosityBlock.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				// carry over matching properties from the replaced state
-				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-					if (_bs.func_196959_b(_property))
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					if (_bs.func_235901_b_(_property))
 						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
-			if (!world.func_201672_e().field_72995_K) {
+			if (!world.func_201670_d()) {
 				world.func_184133_a(
 						null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("murky:runestone")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else {
-				world.func_201672_e().func_184134_a(x, y, z,
+				((World) world).func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("murky:runestone")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 			}
@@ -211,27 +212,27 @@ public class RuneStoneOnBlockRightClickedProcedure extends MurkyModElements.ModE
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(RuneOfAcrobaticsItem.block, (int) (1)).func_77973_b()) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(RuneOfAcrobaticsItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
-						(int) (1));
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(RuneOfAcrobaticsItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
+						(int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				BlockState _bs = RunestoneOfAcrobaticsBlock.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				// carry over matching properties from the replaced state
-				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-					if (_bs.func_196959_b(_property))
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					if (_bs.func_235901_b_(_property))
 						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
-			if (!world.func_201672_e().field_72995_K) {
+			if (!world.func_201670_d()) {
 				world.func_184133_a(
 						null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("murky:runestone")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else {
-				world.func_201672_e().func_184134_a(x, y, z,
+				((World) world).func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("murky:runestone")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 			}
@@ -240,27 +241,27 @@ public class RuneStoneOnBlockRightClickedProcedure extends MurkyModElements.ModE
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(RuneOfHasteItem.block, (int) (1)).func_77973_b()) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(RuneOfHasteItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
-						(int) (1));
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(RuneOfHasteItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
+						(int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				BlockState _bs = RunestoneOfHasteBlock.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				// carry over matching properties from the replaced state
-				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-					if (_bs.func_196959_b(_property))
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					if (_bs.func_235901_b_(_property))
 						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
-			if (!world.func_201672_e().field_72995_K) {
+			if (!world.func_201670_d()) {
 				world.func_184133_a(
 						null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("murky:runestone")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else {
-				world.func_201672_e().func_184134_a(x, y, z,
+				((World) world).func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("murky:runestone")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 			}
@@ -270,27 +271,27 @@ public class RuneStoneOnBlockRightClickedProcedure extends MurkyModElements.ModE
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(RuneOfCadenceItem.block, (int) (1)).func_77973_b()) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(RuneOfCadenceItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
-						(int) (1));
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(RuneOfCadenceItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
+						(int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				BlockState _bs = RunestoneOfCadenceBlock.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				// carry over matching properties from the replaced state
-				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-					if (_bs.func_196959_b(_property))
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					if (_bs.func_235901_b_(_property))
 						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
-			if (!world.func_201672_e().field_72995_K) {
+			if (!world.func_201670_d()) {
 				world.func_184133_a(
 						null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("murky:runestone")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else {
-				world.func_201672_e().func_184134_a(x, y, z,
+				((World) world).func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("murky:runestone")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 			}

@@ -51,7 +51,8 @@ public class BortalLarvaOnEntityTickUpdateProcedure {
 		IWorld world = (IWorld) dependencies.get("world");
 		// A missing mob_timer reads as 0, so counting starts at 1 on the first tick.
 		entity.getPersistentData().func_74780_a("mob_timer", (entity.getPersistentData().func_74769_h("mob_timer") + 1));
-		// The summon and the removal happen on the server only; a client copy goes with the removal.
+		// The summon and the removal happen on the server only; a client copy goes with the
+		// removal.
 		if (entity.getPersistentData().func_74769_h("mob_timer") >= 6000) {
 			if (world instanceof ServerWorld) {
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(

@@ -10,8 +10,8 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Shows the brewing recipe sheet while the entity holds the brewing recipes note (murky:brewing_recipes)
- * in its main hand, as the other note overlays do with their notes.
+ * Shows the brewing recipe sheet while the entity holds the brewing recipes note
+ * (murky:brewing_recipes) in its main hand, as the other note overlays do with their notes.
  */
 public class BrewingRecipesOverlayDisplayOverlayIngameProcedure {
 	public static boolean executeProcedure(Map<String, Object> dependencies) {

@@ -9,8 +9,8 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
 /**
- * Eating the orange candy gives fire resistance II for 10 seconds, the length and level of the treats in
- * the mystery candy; fire resistance is the effect whose colour the candy shares.
+ * Eating the orange candy gives fire resistance II for 10 seconds, the length and level of the
+ * treats in the mystery candy; fire resistance is the effect whose colour the candy shares.
  */
 public class OrangeCandyFoodEatenProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {

@@ -7,8 +7,9 @@ import net.mcreator.murky.MurkyModVariables;
 import net.minecraft.entity.Entity;
 
 /**
- * Research table: the overlay between tiers one and two is drawn once researchTimer reaches 2. The six stability pieces
- * (one, one-two, two, two-three, three, four) turn on at 1 to 6, nesting outward.
+ * Research table: the overlay between tiers one and two is drawn once researchTimer reaches 2. The
+ * six stability pieces (one, one-two, two, two-three, three, four) turn on at 1 to 6, nesting
+ * outward.
  */
 public class ResearchStabilityOneTwoDisplayProcedure {
 	public static boolean executeProcedure(Map<String, Object> dependencies) {

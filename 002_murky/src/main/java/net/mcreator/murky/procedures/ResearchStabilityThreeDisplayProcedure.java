@@ -7,8 +7,8 @@ import net.mcreator.murky.MurkyModVariables;
 import net.minecraft.entity.Entity;
 
 /**
- * Research table: the third stability tier is drawn once researchTimer reaches 5. The six stability pieces
- * (one, one-two, two, two-three, three, four) turn on at 1 to 6, nesting outward.
+ * Research table: the third stability tier is drawn once researchTimer reaches 5. The six stability
+ * pieces (one, one-two, two, two-three, three, four) turn on at 1 to 6, nesting outward.
  */
 public class ResearchStabilityThreeDisplayProcedure {
 	public static boolean executeProcedure(Map<String, Object> dependencies) {

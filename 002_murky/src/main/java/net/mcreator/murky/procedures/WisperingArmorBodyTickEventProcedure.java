@@ -9,8 +9,8 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
 /**
- * Worn chestplate of the whispering armor: each armor tick renews resistance, so it lasts only while the
- * piece is worn.
+ * Worn chestplate of the whispering armor: each armor tick renews resistance, so it lasts only
+ * while the piece is worn.
  */
 public class WisperingArmorBodyTickEventProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {

@@ -9,8 +9,8 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
 /**
- * Worn helmet of the whispering armor: each armor tick renews night vision, so it lasts only while the
- * piece is worn.
+ * Worn helmet of the whispering armor: each armor tick renews night vision, so it lasts only while
+ * the piece is worn.
  */
 public class WisperingArmorHelmetTickEventProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {

@@ -15,9 +15,4 @@ public class BackgroundMusicSelector {
 		this.maxDelay = maxDelay;
 		this.replaceCurrentMusic = replaceCurrentMusic;
 	}
-
-	/** getSoundEvent */
-	public SoundEvent func_232661_a_() {
-		return soundEvent;
-	}
 }

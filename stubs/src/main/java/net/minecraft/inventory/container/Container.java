@@ -33,11 +33,6 @@ public abstract class Container {
 		return slot;
 	}
 
-	/** getSlot */
-	public Slot func_75139_a(int slotId) {
-		return this.field_75151_b.get(slotId);
-	}
-
 	/** canInteractWith */
 	public abstract boolean func_75145_c(PlayerEntity player);
 

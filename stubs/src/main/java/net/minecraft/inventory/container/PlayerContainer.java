@@ -6,12 +6,10 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 
 public class PlayerContainer extends Container {
-	public final PlayerEntity field_82862_h;
 	private final CraftingInventory craftMatrix = new CraftingInventory(this, 2, 2);
 
 	public PlayerContainer(PlayerInventory inventory, boolean localWorld, PlayerEntity player) {
 		super(null, 0);
-		this.field_82862_h = player;
 		for (int i = 0; i < 36; ++i)
 			this.func_75146_a(new Slot(inventory, i, 8 + (i % 9) * 18, i < 9 ? 142 : 84 + (i / 9 - 1) * 18));
 	}

@@ -57,11 +57,6 @@ public class Slot {
 		return true;
 	}
 
-	/** decrStackSize */
-	public ItemStack func_75209_a(int amount) {
-		return field_75224_c.func_70298_a(slotIndex, amount);
-	}
-
 	/** onSlotChange: the stand-in counts no crafted items */
 	public void func_75220_a(ItemStack newStack, ItemStack oldStack) {
 	}

@@ -56,8 +56,36 @@ public class ServerWorld extends World implements IServerWorld, ISeedReader {
 			if (state.ticksRandomly() && field_73012_v.nextInt(4096) < randomTickSpeed)
 				state.randomTick(this, pos, field_73012_v);
 		}
+		for (net.minecraft.entity.Entity entity : entities())
+			touchBlocks(entity);
 		for (java.util.function.Consumer<ServerWorld> step : new java.util.ArrayList<>(TICK_STEPS))
 			step.accept(this);
+	}
+
+	private final java.util.Map<net.minecraft.entity.Entity, net.minecraft.util.math.vector.Vector3d> lastPositions = new java.util.WeakHashMap<>();
+
+	/**
+	 * What the host does for an entity each tick with the blocks it touches: every block whose space its box is in hears of the
+	 * collision, and the block under its feet hears that it walks there when it stands on the ground and has moved since the
+	 * last tick.
+	 */
+	public void touchBlocks(net.minecraft.entity.Entity entity) {
+		net.minecraft.util.math.AxisAlignedBB box = entity.func_174813_aQ();
+		for (int x = (int) Math.floor(box.field_72340_a); x < Math.ceil(box.field_72336_d); x++)
+			for (int y = (int) Math.floor(box.field_72338_b); y < Math.ceil(box.field_72337_e); y++)
+				for (int z = (int) Math.floor(box.field_72339_c); z < Math.ceil(box.field_72334_f); z++) {
+					BlockPos pos = new BlockPos(x, y, z);
+					BlockState state = func_180495_p(pos);
+					if (!state.isAir())
+						state.onEntityCollision(this, pos, entity);
+				}
+		net.minecraft.util.math.vector.Vector3d now = new net.minecraft.util.math.vector.Vector3d(entity.func_226277_ct_(), entity.func_226278_cu_(),
+				entity.func_226281_cx_());
+		net.minecraft.util.math.vector.Vector3d before = lastPositions.put(entity, now);
+		if (entity.field_70122_E && before != null && (before.field_72450_a != now.field_72450_a || before.field_72449_c != now.field_72449_c)) {
+			BlockPos below = new BlockPos(now.field_72450_a, now.field_72448_b - 0.2, now.field_72449_c);
+			func_180495_p(below).func_177230_c().func_176199_a(this, below, entity);
+		}
 	}
 
 	/** Runs the given number of game ticks. */

@@ -8,15 +8,21 @@ import net.mcreator.murky.block.MurkyIceBlock;
 import net.mcreator.murky.world.dimension.MurkyOceansDimension;
 import net.minecraft.block.BlockState;
 import net.minecraft.util.Mirror;
+import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.world.ISeedReader;
 import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraft.world.gen.feature.NoFeatureConfig;
@@ -26,30 +32,39 @@ import net.minecraft.world.gen.feature.template.Template;
 import net.minecraft.world.gen.placement.IPlacementConfig;
 import net.minecraft.world.gen.placement.Placement;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Places the glowingstalactite template in the murkydepths biome, and only in the MurkyOceans
+ * Places the glowingstalactite template in the murky_depths biome, and only in the MurkyOceans
  * dimension.
  */
 @MurkyModElements.ModElement.Tag
 public class GlowingStalactiteStructure extends MurkyModElements.ModElement {
+	private static Feature<NoFeatureConfig> feature = null;
+	private static ConfiguredFeature<?, ?> configuredFeature = null;
 	public GlowingStalactiteStructure(MurkyModElements instance) {
 		super(instance, 1126);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		MinecraftForge.EVENT_BUS.register(new BiomeLoadingHandler());
 	}
 
-	@Override
-	public void init(FMLCommonSetupEvent event) {
-		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
+	@SubscribeEvent
+	public void registerFeature(RegistryEvent.Register<Feature<?>> event) {
+		feature = new Feature<NoFeatureConfig>(NoFeatureConfig.field_236558_a_) {
 			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos,
+			public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos,
 					NoFeatureConfig config) {
 				// Rounds the position down to its chunk's corner, e.g. x = 37 gives 32, so the
 				// random offsets below stay within that chunk.
 				int ci = pos.func_177958_n() >> 4 << 4;
 				int ck = pos.func_177952_p() >> 4 << 4;
-						DimensionType dimensionType = world.func_201675_m().func_186058_p();
+						RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
 						boolean dimensionCriteria = false;
 						if (dimensionType == MurkyOceansDimension.type) {
 							dimensionCriteria = true;
@@ -85,14 +100,14 @@ public class GlowingStalactiteStructure extends MurkyModElements.ModElement {
 									spawnTo.func_177958_n();
 									spawnTo.func_177956_o();
 									spawnTo.func_177952_p();
-									Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+									Template template = ((ServerWorld) world.func_201672_e()).func_184163_y()
 											.func_200220_a(new ResourceLocation("murky", "glowingstalactite"));
 									// Returns false if the template resource cannot be found.
 									if (template == null)
 										return false;
-									template.func_186253_b(world, spawnTo,
+									template.func_237144_a_(world, spawnTo,
 											new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
-													.func_215222_a(blockIgnoreStructureProcessor).func_186218_a(null).func_186222_a(false));
+													.func_215222_a(blockIgnoreStructureProcessor).func_186218_a(null).func_186222_a(false), random);
 								}
 							}
 						}
@@ -100,17 +115,23 @@ public class GlowingStalactiteStructure extends MurkyModElements.ModElement {
 				return true;
 			}
 		};
-		// Looks up each biome's registry key and compares it by value, so only an exact match with
-		// murky:murkydepths gets the feature.
-		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+		configuredFeature = feature.func_225566_b_(IFeatureConfig.field_202429_e)
+				.func_227228_a_(Placement.field_215022_h.func_227446_a_(IPlacementConfig.field_202468_e));
+		event.getRegistry().register(feature.setRegistryName("glowing_stalactite"));
+		Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("murky:glowing_stalactite"), configuredFeature);
+	}
+
+	private static class BiomeLoadingHandler {
+		@SubscribeEvent
+		// Compares each loaded biome's name by value, so only an exact match with
+		// murky:murky_depths gets the feature.
+		public void addFeatureToBiomes(BiomeLoadingEvent event) {
 			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("murky:murkydepths")))
+			if (new ResourceLocation("murky:murky_depths").equals(event.getName()))
 				biomeCriteria = true;
 			if (!biomeCriteria)
-				continue;
-			biome.func_203611_a(GenerationStage.Decoration.SURFACE_STRUCTURES, feature
-					.func_225566_b_(IFeatureConfig.field_202429_e).func_227228_a_(Placement.field_215022_h.func_227446_a_(
-							IPlacementConfig.field_202468_e)));
+				return;
+			event.getGeneration().getFeatures(GenerationStage.Decoration.SURFACE_STRUCTURES).add(() -> configuredFeature);
 		}
 	}
 }

@@ -8,15 +8,21 @@ import net.mcreator.murky.block.MurkyIceBlock;
 import net.mcreator.murky.world.dimension.MurkyOceansDimension;
 import net.minecraft.block.BlockState;
 import net.minecraft.util.Mirror;
+import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.world.ISeedReader;
 import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraft.world.gen.feature.NoFeatureConfig;
@@ -26,29 +32,38 @@ import net.minecraft.world.gen.feature.template.Template;
 import net.minecraft.world.gen.placement.IPlacementConfig;
 import net.minecraft.world.gen.placement.Placement;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Registers a feature that hangs the "murky:stalactite" template under murky ice in the
- * MurkyOceansDimension, only in the murky:murkydepths biome.
+ * MurkyOceansDimension, only in the murky:murky_depths biome.
  */
 @MurkyModElements.ModElement.Tag
 public class StalactiteStructure extends MurkyModElements.ModElement {
+	private static Feature<NoFeatureConfig> feature = null;
+	private static ConfiguredFeature<?, ?> configuredFeature = null;
 	public StalactiteStructure(MurkyModElements instance) {
 		super(instance, 148);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		MinecraftForge.EVENT_BUS.register(new BiomeLoadingHandler());
 	}
 
-	@Override
-	public void init(FMLCommonSetupEvent event) {
-		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
+	@SubscribeEvent
+	public void registerFeature(RegistryEvent.Register<Feature<?>> event) {
+		feature = new Feature<NoFeatureConfig>(NoFeatureConfig.field_236558_a_) {
 			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
+			public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
 				// Rounds x and z down to the chunk corner, e.g. x = 37 gives 32 and x = -5 gives
 				// -16.
 				int ci = pos.func_177958_n() >> 4 << 4;
 				int ck = pos.func_177952_p() >> 4 << 4;
-				DimensionType dimensionType = world.func_201675_m().func_186058_p();
+				RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
 				boolean dimensionCriteria = false;
 				dimensionCriteria = dimensionCriteria || dimensionType == MurkyOceansDimension.type;
 				if (!dimensionCriteria)
@@ -79,29 +94,35 @@ public class StalactiteStructure extends MurkyModElements.ModElement {
 							spawnTo.func_177958_n();
 							spawnTo.func_177956_o();
 							spawnTo.func_177952_p();
-							Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+							Template template = ((ServerWorld) world.func_201672_e()).func_184163_y()
 									.func_200220_a(new ResourceLocation("murky", "stalactite"));
 							// A template that cannot be loaded ends generation as not placed.
 							if (template == null)
 								return false;
-							template.func_186253_b(world, spawnTo, new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
-									.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a(null).func_186222_a(false));
+							template.func_237144_a_(world, spawnTo, new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
+									.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a(null).func_186222_a(false), random);
 						}
 					}
 				}
 				return true;
 			}
 		};
-		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+		configuredFeature = feature.func_225566_b_(IFeatureConfig.field_202429_e)
+				.func_227228_a_(Placement.field_215022_h.func_227446_a_(IPlacementConfig.field_202468_e));
+		event.getRegistry().register(feature.setRegistryName("stalactite"));
+		Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("murky:stalactite"), configuredFeature);
+	}
+
+	private static class BiomeLoadingHandler {
+		@SubscribeEvent
+		public void addFeatureToBiomes(BiomeLoadingEvent event) {
 			boolean biomeCriteria = false;
-			// Only the biome whose registry key equals murky:murkydepths receives the feature;
-			// getKey is assumed to return a key for every registered biome.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("murky:murkydepths")))
+			// Only the biome whose name equals murky:murky_depths receives the feature.
+			if (new ResourceLocation("murky:murky_depths").equals(event.getName()))
 				biomeCriteria = true;
 			if (!biomeCriteria)
-				continue;
-			biome.func_203611_a(GenerationStage.Decoration.SURFACE_STRUCTURES, feature.func_225566_b_(IFeatureConfig.field_202429_e)
-					.func_227228_a_(Placement.field_215022_h.func_227446_a_(IPlacementConfig.field_202468_e)));
+				return;
+			event.getGeneration().getFeatures(GenerationStage.Decoration.SURFACE_STRUCTURES).add(() -> configuredFeature);
 		}
 	}
 }

@@ -25,11 +25,6 @@ public abstract class ContainerScreen<T extends Container> extends Screen {
 		this.field_213127_e = inventory;
 	}
 
-	/** getContainer */
-	public T func_212873_a_() {
-		return field_147002_h;
-	}
-
 	@Override
 	protected void func_231160_c_() {
 		super.func_231160_c_();

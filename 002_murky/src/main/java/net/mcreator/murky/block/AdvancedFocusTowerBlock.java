@@ -1,0 +1,116 @@
+package net.mcreator.murky.block;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+import net.mcreator.murky.MurkyModElements;
+import net.mcreator.murky.itemgroup.MurkyMachinesItemGroup;
+import net.mcreator.murky.procedures.AdvancedFocusTowerUpdateTickProcedure;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the advanced focus tower and its item. Each update tick it sends a stream of luminus energy
+ * toward a focus infuser four blocks away.
+ */
+@MurkyModElements.ModElement.Tag
+public class AdvancedFocusTowerBlock extends MurkyModElements.ModElement {
+	@ObjectHolder("murky:advanced_focus_tower")
+	public static final Block block = null;
+
+	public AdvancedFocusTowerBlock(MurkyModElements instance) {
+		super(instance, 123);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MurkyMachinesItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e)
+					.func_200948_a(2f, 10f).func_235838_a_(s -> 7).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_().func_226896_b_().func_235828_a_((bs, br, bp) -> false));
+			setRegistryName("advanced_focus_tower");
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		// A tower two pixels narrower than a block on each side.
+		@Override
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			return VoxelShapes.func_197873_a(0.125, 0, 0.125, 0.875, 1, 0.875);
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// no loot table drops: drop the block itself
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+
+		@Override
+		public void func_220082_b(BlockState blockstate, World world, BlockPos pos, BlockState oldState, boolean moving) {
+			super.func_220082_b(blockstate, world, pos, oldState, moving);
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			// The first update tick is scheduled on placement; each tick schedules the next one.
+			world.func_205220_G_().func_205360_a(new BlockPos(x, y, z), this, 10);
+		}
+
+		@Override
+		public void func_225534_a_(BlockState blockstate, ServerWorld world, BlockPos pos, Random random) {
+			super.func_225534_a_(blockstate, world, pos, random);
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				AdvancedFocusTowerUpdateTickProcedure.executeProcedure($_dependencies);
+			}
+			world.func_205220_G_().func_205360_a(new BlockPos(x, y, z), this, 10);
+		}
+	}
+}

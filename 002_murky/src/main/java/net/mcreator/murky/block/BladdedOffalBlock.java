@@ -1,0 +1,108 @@
+package net.mcreator.murky.block;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+import net.mcreator.murky.MurkyModElements;
+import net.mcreator.murky.itemgroup.MurkyBlocksItemGroup;
+import net.mcreator.murky.procedures.BladdedOffalUpdateTickProcedure;
+import net.mcreator.murky.procedures.OffalSpreadProcedure;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers bladded offal and its item. Each update tick it eats into the bladed lichen and ashen logs
+ * around it; once nothing is left to spread into it settles into mutated offal.
+ */
+@MurkyModElements.ModElement.Tag
+public class BladdedOffalBlock extends MurkyModElements.ModElement {
+	@ObjectHolder("murky:bladded_offal")
+	public static final Block block = null;
+
+	public BladdedOffalBlock(MurkyModElements instance) {
+		super(instance, 604);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MurkyBlocksItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Flesh block like the frostbitten offal: needs a shovel of level 2 to drop.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185859_l)
+					.func_200948_a(1f, 10f).func_235838_a_(s -> 0).harvestLevel(2).harvestTool(ToolType.SHOVEL).func_235861_h_());
+			setRegistryName("bladded_offal");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// no loot table drops: drop the block itself
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+
+		@Override
+		public void func_220082_b(BlockState blockstate, World world, BlockPos pos, BlockState oldState, boolean moving) {
+			super.func_220082_b(blockstate, world, pos, oldState, moving);
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			// The first update tick is scheduled on placement; each tick schedules the next one.
+			world.func_205220_G_().func_205360_a(new BlockPos(x, y, z), this, 10);
+		}
+
+		@Override
+		public void func_225534_a_(BlockState blockstate, ServerWorld world, BlockPos pos, Random random) {
+			super.func_225534_a_(blockstate, world, pos, random);
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			// The spread onto bladed lichen runs first, then the general offal spread, which also settles the offal once
+			// nothing is left around it.
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				BladdedOffalUpdateTickProcedure.executeProcedure($_dependencies);
+			}
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				OffalSpreadProcedure.executeProcedure($_dependencies);
+			}
+			world.func_205220_G_().func_205360_a(new BlockPos(x, y, z), this, 10);
+		}
+	}
+}
