@@ -1,4 +1,4 @@
-// Stand-in machinery (not Forge API): lets tests see the goals a mob keeps, as the game's debug tools do.
+// Stand-in for the host (Minecraft Forge 1.16.5): not Forge API; lets tests see the goals a mob keeps.
 package standin;
 
 import java.lang.reflect.Field;

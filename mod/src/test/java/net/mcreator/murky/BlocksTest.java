@@ -105,7 +105,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void bladdedOffalSpreadsIntoBladedLichenAndAshenLogsThenSettles() {
+	void bladdedOffalSpreadsIntoBladedLichenAndAshenLogsThenSettlesAndTakesOnWhatTouchesIt() {
 		ServerWorld world = world();
 		BlockPos offal = new BlockPos(0, 64, 0);
 		world.func_180501_a(offal, BladdedOffalBlock.block.func_176223_P(), 3);
@@ -123,6 +123,10 @@ class BlocksTest {
 		// nothing left to spread into: on its next tick the offal settles into mutated offal
 		world.tick(10);
 		assertSame(MutatedOffalBlock.block, at(world, 0, 64, 0));
+		// settled offal takes on what touches it: slate cauterises it
+		world.func_180501_a(offal.func_177968_d(), SlateBlock.block.func_176223_P(), 3);
+		world.tick(10);
+		assertSame(CauterisedOffalBlock.block, at(world, 0, 64, 0));
 	}
 
 	@Test

@@ -1,5 +1,4 @@
-// Stand-in for the host (Minecraft Forge 1.16.5): the server's advancements, read from the data/<namespace>/advancements/**.json
-// files on the class path (the mod's data pack); only each file's criterion names are used.
+// Stand-in for the host (Minecraft Forge 1.16.5): the server's advancements, read from data/<ns>/advancements/**.json on the class path (criterion names only).
 package net.minecraft.advancements;
 
 import java.io.IOException;

@@ -134,4 +134,9 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	public boolean func_224755_d(IBlockReader world, BlockPos pos, Direction side) {
 		return !isAir() && func_177230_c().field_235684_aB_.isSolid;
 	}
+
+	/** getHarvestLevel (Forge): the tool level the block needs */
+	public int getHarvestLevel() {
+		return field_235892_c_.getHarvestLevel(this);
+	}
 }

@@ -1,5 +1,4 @@
-// Stand-in for the host (Minecraft Forge 1.16.5): the command dispatcher, for the command forms the mod runs: tellraw, summon,
-// fill, advancement grant|revoke, effect give, execute at ... run, particle (accepted, nothing drawn).
+// Stand-in for the host (Minecraft Forge 1.16.5): runs the command forms the mod uses (tellraw, summon, fill, advancement, effect give, execute at, particle).
 package net.minecraft.command;
 
 import java.lang.reflect.Field;

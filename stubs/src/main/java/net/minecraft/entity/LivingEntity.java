@@ -368,4 +368,21 @@ public abstract class LivingEntity extends Entity {
 			}) && activePotionsMap.get(e.getKey()) == e.getValue())
 				activePotionsMap.remove(e.getKey());
 	}
+
+	private int arrowCountInEntity;
+
+	/** getArrowCountInEntity: arrows stuck in the body */
+	public final int func_85035_bI() {
+		return arrowCountInEntity;
+	}
+
+	/** setArrowCountInEntity */
+	public final void func_85034_r(int count) {
+		this.arrowCountInEntity = count;
+	}
+
+	/** isChild */
+	public boolean func_70631_g_() {
+		return false;
+	}
 }

@@ -30,21 +30,6 @@ public class ArmorItem extends Item {
 		return field_77881_a;
 	}
 
-	/** getArmorMaterial */
-	public IArmorMaterial func_200880_d() {
-		return material;
-	}
-
-	/** getDamageReduceAmount */
-	public int func_200881_e() {
-		return damageReduceAmount;
-	}
-
-	/** getToughness */
-	public float func_234657_f_() {
-		return toughness;
-	}
-
 	@Override
 	public int func_77619_b() {
 		return material.func_200900_a();

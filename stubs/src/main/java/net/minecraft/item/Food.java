@@ -4,13 +4,11 @@ package net.minecraft.item;
 public class Food {
 	private final int value;
 	private final float saturation;
-	private final boolean meat;
 	private final boolean canEatWhenFull;
 
 	private Food(Food.Builder b) {
 		this.value = b.value;
 		this.saturation = b.saturation;
-		this.meat = b.meat;
 		this.canEatWhenFull = b.alwaysEdible;
 	}
 
@@ -24,11 +22,6 @@ public class Food {
 		return saturation;
 	}
 
-	/** isMeat */
-	public boolean func_221467_c() {
-		return meat;
-	}
-
 	/** canEatWhenFull */
 	public boolean func_221468_d() {
 		return canEatWhenFull;
@@ -37,7 +30,6 @@ public class Food {
 	public static class Builder {
 		private int value;
 		private float saturation;
-		private boolean meat;
 		private boolean alwaysEdible;
 
 		/** hunger */
@@ -52,9 +44,8 @@ public class Food {
 			return this;
 		}
 
-		/** meat */
+		/** meat: nothing here feeds on meat, so the mark is not kept */
 		public Food.Builder func_221451_a() {
-			this.meat = true;
 			return this;
 		}
 

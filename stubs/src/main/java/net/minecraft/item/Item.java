@@ -1,12 +1,10 @@
 // Stand-in for the host (Minecraft Forge 1.16.5): an item type with its properties and the default behaviour mods override.
 package net.minecraft.item;
 
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
-import java.util.Set;
 import java.util.UUID;
 
 import com.google.common.collect.ImmutableMultimap;
@@ -14,6 +12,7 @@ import com.google.common.collect.Multimap;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
@@ -30,6 +29,8 @@ import net.minecraft.util.SoundEvents;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -46,7 +47,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final Rarity rarity;
 	private final Food food;
 	private final Item containerItem;
-	private final boolean fireImmune;
 	private final Map<ToolType, Integer> toolClasses;
 
 	public Item(Item.Properties properties) {
@@ -56,7 +56,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		this.rarity = properties.rarity;
 		this.food = properties.food;
 		this.containerItem = properties.containerItem;
-		this.fireImmune = properties.fireImmune;
 		this.toolClasses = new HashMap<>(properties.toolClasses);
 	}
 
@@ -157,11 +156,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return maxDamage;
 	}
 
-	/** isDamageable */
-	public boolean func_77645_m() {
-		return maxDamage > 0;
-	}
-
 	/** getMaxStackSize */
 	public final int func_77639_j() {
 		return maxStackSize;
@@ -192,18 +186,9 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return containerItem;
 	}
 
-	/** isImmuneToFire */
-	public boolean func_234687_u_() {
-		return fireImmune;
-	}
-
 	/** The harvest level for a tool type, or -1 when the item is not that tool. */
 	public int getHarvestLevel(ItemStack stack, ToolType tool, PlayerEntity player, BlockState state) {
 		return toolClasses.getOrDefault(tool, -1);
-	}
-
-	public Set<ToolType> getToolTypes(ItemStack stack) {
-		return Collections.unmodifiableSet(toolClasses.keySet());
 	}
 
 	/** The armour texture for the wearer's layer, or null for the material's own. */
@@ -227,7 +212,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		private Rarity rarity = Rarity.COMMON;
 		private Food food;
 		private Item containerItem;
-		private boolean fireImmune;
 		private final Map<ToolType, Integer> toolClasses = new HashMap<>();
 
 		/** group */
@@ -274,9 +258,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return this;
 		}
 
-		/** isImmuneToFire */
+		/** isImmuneToFire: nothing burns here, so the mark is not kept */
 		public Item.Properties func_234689_a_() {
-			this.fireImmune = true;
 			return this;
 		}
 
@@ -301,5 +284,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** getAttributeModifiers: what holding or wearing the item adds in that slot (nothing by default) */
 	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
 		return ImmutableMultimap.of();
+	}
+
+	/** The model the armour is drawn on while worn; null for the default model. */
+	@OnlyIn(Dist.CLIENT)
+	public <A extends BipedModel<?>> A getArmorModel(LivingEntity entity, ItemStack stack, EquipmentSlotType slot, A defaultModel) {
+		return null;
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.item;
 
 public abstract class ItemGroup {
 	private final String label;
-	private ItemStack icon = ItemStack.field_190927_a;
 
 	public ItemGroup(String label) {
 		this.label = label;
@@ -12,13 +11,6 @@ public abstract class ItemGroup {
 	/** getPath: the label key */
 	public String func_78013_b() {
 		return label;
-	}
-
-	/** getIcon: made once, on first use */
-	public ItemStack func_151244_d() {
-		if (icon.func_190926_b())
-			icon = func_78016_d();
-		return icon;
 	}
 
 	/** createIcon */

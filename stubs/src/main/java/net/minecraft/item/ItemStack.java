@@ -10,14 +10,9 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.ActionResult;
-import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);
@@ -126,11 +121,6 @@ public final class ItemStack {
 		}
 	}
 
-	/** hasTag */
-	public boolean func_77942_o() {
-		return !func_190926_b() && tag != null && !tag.func_186856_d();
-	}
-
 	/** getTag: null when the stack has none */
 	public CompoundNBT func_77978_p() {
 		return tag;
@@ -141,25 +131,6 @@ public final class ItemStack {
 		if (tag == null)
 			tag = new CompoundNBT();
 		return tag;
-	}
-
-	/** setTag */
-	public void func_77982_d(CompoundNBT tag) {
-		this.tag = tag;
-	}
-
-	/** getOrCreateChildTag */
-	public CompoundNBT func_190925_c(String key) {
-		if (tag != null && tag.func_74764_b(key))
-			return tag.func_74775_l(key);
-		CompoundNBT child = new CompoundNBT();
-		func_196082_o().func_218657_a(key, child);
-		return child;
-	}
-
-	/** getChildTag: null when absent */
-	public CompoundNBT func_179543_a(String key) {
-		return tag != null && tag.func_74764_b(key) ? tag.func_74775_l(key) : null;
 	}
 
 	/** isEnchanted */
@@ -197,13 +168,6 @@ public final class ItemStack {
 		return !other.func_190926_b() && func_77973_b() == other.func_77973_b();
 	}
 
-	/** areItemsEqual */
-	public static boolean func_179545_c(ItemStack a, ItemStack b) {
-		if (a == b)
-			return true;
-		return !a.func_190926_b() && !b.func_190926_b() && a.func_77969_a(b);
-	}
-
 	/** areItemStackTagsEqual */
 	public static boolean func_77970_a(ItemStack a, ItemStack b) {
 		if (a.func_190926_b() && b.func_190926_b())
@@ -213,56 +177,6 @@ public final class ItemStack {
 		CompoundNBT ta = a.tag != null && !a.tag.func_186856_d() ? a.tag : null;
 		CompoundNBT tb = b.tag != null && !b.tag.func_186856_d() ? b.tag : null;
 		return ta == null ? tb == null : ta.equals(tb);
-	}
-
-	/** areItemStacksEqual: item, count and tag */
-	public static boolean func_77989_b(ItemStack a, ItemStack b) {
-		if (a.func_190926_b() && b.func_190926_b())
-			return true;
-		if (a.func_190926_b() || b.func_190926_b())
-			return false;
-		return a.func_190916_E() == b.func_190916_E() && a.func_77973_b() == b.func_77973_b() && func_77970_a(a, b);
-	}
-
-	/** write */
-	public CompoundNBT func_77955_b(CompoundNBT nbt) {
-		ResourceLocation id = func_77973_b().getRegistryName();
-		nbt.func_74778_a("id", id == null ? "minecraft:air" : id.toString());
-		nbt.func_74774_a("Count", (byte) count);
-		if (tag != null)
-			nbt.func_218657_a("tag", tag.func_74737_b());
-		return nbt;
-	}
-
-	/** read: the stack a func_77955_b tag holds */
-	public static ItemStack func_199557_a(CompoundNBT nbt) {
-		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(nbt.func_74779_i("id")));
-		if (item == null)
-			return field_190927_a;
-		ItemStack stack = new ItemStack(item, nbt.func_74771_c("Count"));
-		if (nbt.func_74764_b("tag"))
-			stack.tag = nbt.func_74775_l("tag").func_74737_b();
-		return stack;
-	}
-
-	/** getDisplayName: the custom name, else the item's id */
-	public ITextComponent func_200301_q() {
-		CompoundNBT display = func_179543_a("display");
-		if (display != null && display.func_74764_b("Name"))
-			return new StringTextComponent(display.func_74779_i("Name"));
-		return new StringTextComponent(String.valueOf(func_77973_b().getRegistryName()));
-	}
-
-	/** setDisplayName */
-	public ItemStack func_200302_a(ITextComponent name) {
-		func_190925_c("display").func_74778_a("Name", name.getString());
-		return this;
-	}
-
-	/** hasDisplayName */
-	public boolean func_82837_s() {
-		CompoundNBT display = func_179543_a("display");
-		return display != null && display.func_74764_b("Name");
 	}
 
 	/** inventoryTick */
@@ -276,39 +190,14 @@ public final class ItemStack {
 		return func_77973_b().func_77659_a(world, player, hand);
 	}
 
-	/** onItemUse: use on a block */
-	public ActionResultType func_196084_a(ItemUseContext context) {
-		return func_77973_b().func_195939_a(context);
-	}
-
 	/** onItemUseFinish */
 	public ItemStack func_77950_b(World world, LivingEntity entity) {
 		return func_77973_b().func_77654_b(this, world, entity);
 	}
 
-	/** onPlayerStoppedUsing */
-	public void func_77974_b(World world, LivingEntity entity, int timeLeft) {
-		func_77973_b().func_77615_a(this, world, entity, timeLeft);
-	}
-
 	/** getUseDuration */
 	public int func_77988_m() {
 		return func_77973_b().func_77626_a(this);
-	}
-
-	/** getUseAction */
-	public UseAction func_77975_n() {
-		return func_77973_b().func_77661_b(this);
-	}
-
-	/** hasEffect: the glint */
-	public boolean func_77962_s() {
-		return func_77973_b().func_77636_d(this);
-	}
-
-	/** getRarity */
-	public Rarity func_77953_t() {
-		return func_77973_b().func_77613_e(this);
 	}
 
 	@Override

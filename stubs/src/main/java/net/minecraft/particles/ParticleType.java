@@ -4,14 +4,7 @@ package net.minecraft.particles;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class ParticleType<T extends IParticleData> extends ForgeRegistryEntry<ParticleType<?>> {
-	private final boolean alwaysShow;
-
+	/** alwaysShow only matters to drawing, which does nothing here. */
 	protected ParticleType(boolean alwaysShow) {
-		this.alwaysShow = alwaysShow;
-	}
-
-	/** getAlwaysShow: shown even with reduced particle settings */
-	public boolean func_197575_f() {
-		return alwaysShow;
 	}
 }

@@ -6,12 +6,8 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Effect extends ForgeRegistryEntry<Effect> {
-	private final EffectType type;
-	private final int liquidColor;
-
+	/** The kind and the colour only show in the inventory screen, which draws nothing here. */
 	protected Effect(EffectType type, int liquidColor) {
-		this.type = type;
-		this.liquidColor = liquidColor;
 	}
 
 	/** performEffect: what the effect does on a ready tick */
@@ -23,29 +19,9 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 		return false;
 	}
 
-	/** isInstant */
-	public boolean func_76403_b() {
-		return false;
-	}
-
 	/** getName: the translation key */
 	public String func_76393_a() {
 		ResourceLocation id = getRegistryName();
 		return id == null ? "effect.unknown" : "effect." + id.func_110624_b() + "." + id.func_110623_a().replace('/', '.');
-	}
-
-	/** getLiquidColor */
-	public int func_76401_j() {
-		return liquidColor;
-	}
-
-	/** isBeneficial */
-	public boolean func_188408_i() {
-		return type == EffectType.BENEFICIAL;
-	}
-
-	/** getEffectType */
-	public EffectType func_220303_e() {
-		return type;
 	}
 }

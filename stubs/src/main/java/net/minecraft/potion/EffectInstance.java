@@ -45,16 +45,6 @@ public class EffectInstance implements Comparable<EffectInstance> {
 		return amplifier;
 	}
 
-	/** isAmbient */
-	public boolean func_82720_e() {
-		return ambient;
-	}
-
-	/** doesShowParticles */
-	public boolean func_188418_e() {
-		return showParticles;
-	}
-
 	/** combine: a stronger or, at equal strength, longer instance replaces this one's values; tells whether anything changed */
 	public boolean func_199308_a(EffectInstance other) {
 		boolean changed = false;

@@ -345,4 +345,8 @@ public abstract class World implements IWorld {
 		}
 		return explosion;
 	}
+
+	/** playSound at a point, heard by everyone but the given player: the stand-in plays no sound. */
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+	}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the host (Minecraft Forge 1.16.5): a flowing fluid built from properties that name its source and flowing forms,
-// its bucket, its block and how it spreads.
+// Stand-in for the host (Minecraft Forge 1.16.5): a flowing fluid built from properties that name its source and flowing forms
+// and its bucket; the spreading values are kept in the properties, as nothing here spreads fluids.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
@@ -16,23 +16,11 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends Fluid> flowing;
 	private final Supplier<? extends Fluid> still;
 	private final Supplier<? extends Item> bucket;
-	private final Supplier<? extends FlowingFluidBlock> block;
-	private final FluidAttributes.Builder builder;
-	private final int slopeFindDistance;
-	private final int levelDecreasePerBlock;
-	private final float explosionResistance;
-	private final int tickRate;
 
 	protected ForgeFlowingFluid(ForgeFlowingFluid.Properties properties) {
 		this.flowing = properties.flowing;
 		this.still = properties.still;
 		this.bucket = properties.bucket;
-		this.block = properties.block;
-		this.builder = properties.attributes;
-		this.slopeFindDistance = properties.slopeFindDistance;
-		this.levelDecreasePerBlock = properties.levelDecreasePerBlock;
-		this.explosionResistance = properties.explosionResistance;
-		this.tickRate = properties.tickRate;
 	}
 
 	/** getFlowingFluid */
@@ -49,31 +37,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	@Override
 	public Item func_204524_b() {
 		return bucket != null ? bucket.get() : Items.field_190931_a;
-	}
-
-	/** The fluid's block, or null when it has none. */
-	public FlowingFluidBlock getBlock() {
-		return block != null ? block.get() : null;
-	}
-
-	public FluidAttributes getAttributes() {
-		return builder.build(this);
-	}
-
-	public int getSlopeFindDistance() {
-		return slopeFindDistance;
-	}
-
-	public int getLevelDecreasePerBlock() {
-		return levelDecreasePerBlock;
-	}
-
-	public float getExplosionResistance() {
-		return explosionResistance;
-	}
-
-	public int getTickRate() {
-		return tickRate;
 	}
 
 	@Override

@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 import net.mcreator.murky.MurkyModElements;
+import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.FallingBlock;
@@ -12,7 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -46,7 +47,7 @@ public class CollapsibleEidolonBricksBlock extends MurkyModElements.ModElement {
         public CustomBlock() {
             // Needs a pickaxe of harvest level 1 or higher, unlike the chillwood blocks, which use
             // an axe at level 0.
-            super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_200951_a(0).harvestLevel(1).harvestTool(ToolType.PICKAXE));
+            super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_235838_a_(s -> 0).func_235861_h_().harvestLevel(1).harvestTool(ToolType.PICKAXE));
             setRegistryName("collapsible_eidolon_bricks");
         }
 

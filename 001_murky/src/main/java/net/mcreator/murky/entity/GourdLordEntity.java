@@ -23,7 +23,9 @@ import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.HurtByTargetGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
 import net.minecraft.entity.ai.goal.MeleeAttackGoal;
@@ -46,6 +48,7 @@ import net.minecraft.world.server.ServerBossInfo;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -67,16 +70,20 @@ public class GourdLordEntity extends MurkyModElements.ModElement {
 		// Registering on the mod event bus is what delivers ModelRegistryEvent to registerModels
 		// below.
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+	}
+
+	static {
+		// The type is built with a 3 by 3 block hitbox, a tracking range of 64 and updates every 3
+		// ticks, and it carries a custom client factory so the client can rebuild the entity from
+		// the spawn packet.
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
+				.func_220320_c().func_220321_a(3f, 3f).func_206830_a("gourd_lord").setRegistryName("gourd_lord");
 	}
 
 	@Override
 	public void initElements() {
-		// The type is built with a 3 by 3 block hitbox, a tracking range of 64 and updates every 3
-		// ticks, and it carries a custom client factory so the client can rebuild the entity from
-		// the spawn packet.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
-				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-				.func_220320_c().func_220321_a(3f, 3f).func_206830_a("gourd_lord").setRegistryName("gourd_lord");
 		// Suppliers are added rather than values so the registry step reads entity only after this
 		// method has assigned it.
 		elements.entities.add(() -> entity);
@@ -411,6 +418,18 @@ public class GourdLordEntity extends MurkyModElements.ModElement {
 		}
 	}
 
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 500);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 5);
+			event.put(entity, ammma.func_233813_a_());
+		}
+	}
+
 	public static class CustomEntity extends MonsterEntity {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			// This is the client-side path from the spawn packet. It reuses the static type, so it
@@ -529,23 +548,6 @@ public class GourdLordEntity extends MurkyModElements.ModElement {
 				$_dependencies.put("world", this.field_70170_p);
 				GourdLordOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
 			}
-		}
-
-		@Override
-		protected void func_110147_ax() {
-			super.func_110147_ax();
-			// Each base value is set only if the attribute already exists. Attack damage is the
-			// exception: it is registered first if absent, so the set on the last line never meets
-			// null.
-			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
-			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(500);
-			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
-			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
-				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 
 		@Override

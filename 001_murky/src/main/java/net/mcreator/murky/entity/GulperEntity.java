@@ -14,7 +14,9 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.HurtByTargetGoal;
 import net.minecraft.entity.ai.goal.LeapAtTargetGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
@@ -30,11 +32,14 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.Heightmap;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -49,18 +54,23 @@ public class GulperEntity extends MurkyModElements.ModElement {
 	public GulperEntity(MurkyModElements instance) {
 		super(instance, 1145);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+		MinecraftForge.EVENT_BUS.register(this);
 	}
 
-	@Override
-	public void initElements() {
+	static {
 		// Both factories build a CustomEntity: the first is used on the server, the client factory
 		// rebuilds it from the spawn packet sent by createSpawnPacket below. The hitbox is 0.8
 		// wide and 1 high, and the spawn egg must be registered after this assignment because its
 		// supplier reads the static field.
-		entity = (EntityType) EntityType.Builder.func_220322_a(GulperEntity.CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<GulperEntity.CustomEntity>func_220322_a(GulperEntity.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(GulperEntity.CustomEntity::new).func_220321_a(0.8f, 1f).func_206830_a("gulper")
 				.setRegistryName("gulper");
+	}
+
+	@Override
+	public void initElements() {
 		// Suppliers are deferred so that entity is read when registration runs, not when this list
 		// is filled; entity is still null before initElements.
 		elements.entities.add(() -> entity);
@@ -69,20 +79,24 @@ public class GulperEntity extends MurkyModElements.ModElement {
 				.setRegistryName("gulper"));
 	}
 
-	@Override
-	public void init(FMLCommonSetupEvent event) {
+	@SubscribeEvent
+	public void addFeatureToBiomes(BiomeLoadingEvent event) {
 		// Only the biome registered as murky:murkyplains gets a spawn entry: weight 10, groups of
 		// exactly 4. Every other biome is skipped.
-		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+		{
 			boolean biomeCriteria = false;
 			// getKey is compared against a fresh ResourceLocation, so a biome renamed in the
 			// registry would silently lose this spawn.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("murky:murkyplains")))
+			if (new ResourceLocation("murky:murky_plains").equals(event.getName()))
 				biomeCriteria = true;
 			if (!biomeCriteria)
-				continue;
-			biome.func_76747_a(EntityClassification.MONSTER).add(new Biome.SpawnListEntry(entity, 10, 4, 4));
+				return;
+			event.getSpawns().getSpawner(EntityClassification.MONSTER).add(new MobSpawnInfo.Spawners(entity, 10, 4, 4));
 		}
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
 		// Placement runs once, outside the loop, so it applies wherever the entity spawns, using
 		// the standard monster spawn predicate on the ground surface that ignores leaves.
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
@@ -101,6 +115,18 @@ public class GulperEntity extends MurkyModElements.ModElement {
 						return new ResourceLocation("murky:textures/gulper.png");
 					}
 				});
+	}
+
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
+			event.put(entity, ammma.func_233813_a_());
+		}
 	}
 
 	public static class CustomEntity extends MonsterEntity {
@@ -175,25 +201,6 @@ public class GulperEntity extends MurkyModElements.ModElement {
 		@Override
 		public SoundEvent func_184615_bR() {
 			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("murky:gulperdeath"));
-		}
-
-		/**
-		 * The first three attributes are only set when the parent already registered them. Attack
-		 * damage is registered here if missing because monsters do not always have it, then set to
-		 * 3. Movement is 0.3, health 10, knockback resistance 0.
-		 */
-		@Override
-		protected void func_110147_ax() {
-			super.func_110147_ax();
-			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
-			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
-			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
-			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
-				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 	}
 

@@ -21,7 +21,9 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.AvoidEntityGoal;
 import net.minecraft.entity.ai.goal.HurtByTargetGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
@@ -42,11 +44,14 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.Heightmap;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -61,15 +66,20 @@ public class HollowedEntity extends MurkyModElements.ModElement {
 	public HollowedEntity(MurkyModElements instance) {
 		super(instance, 189);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+		MinecraftForge.EVENT_BUS.register(this);
 	}
 
-	@Override
-	public void initElements() {
+	static {
 		// 0.6 by 1.8 is the collision box width and height in blocks. The same name is given to
 		// the type builder and to the registry entry so the two stay matched.
 		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)).func_206830_a("hollowed").setRegistryName("hollowed");
+	}
+
+	@Override
+	public void initElements() {
 		// The entity field is only set inside initElements, so the supplier reads it lazily
 		// instead of capturing it at list time, when it would still be null.
 		elements.entities.add(() -> entity);
@@ -78,22 +88,26 @@ public class HollowedEntity extends MurkyModElements.ModElement {
 						.setRegistryName("hollowed"));
 	}
 
-	@Override
-	public void init(FMLCommonSetupEvent event) {
+	@SubscribeEvent
+	public void addFeatureToBiomes(BiomeLoadingEvent event) {
 		// Only the three biomes listed below get the spawn entry; every other biome is skipped.
-		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+		{
 			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("murky:murkyplains")))
+			if (new ResourceLocation("murky:murky_plains").equals(event.getName()))
 				biomeCriteria = true;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("murky:bladedplains")))
+			if (new ResourceLocation("murky:bladed_plains").equals(event.getName()))
 				biomeCriteria = true;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("murky:murky_valleys")))
+			if (new ResourceLocation("murky:murky_valleys").equals(event.getName()))
 				biomeCriteria = true;
 			if (!biomeCriteria)
-				continue;
+				return;
 			// The entry has weight 10 and a group size of 4 to 10 within the monster spawn list.
-			biome.func_76747_a(EntityClassification.MONSTER).add(new Biome.SpawnListEntry(entity, 10, 4, 10));
+			event.getSpawns().getSpawner(EntityClassification.MONSTER).add(new MobSpawnInfo.Spawners(entity, 10, 4, 10));
 		}
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
 		// ON_GROUND with the MOTION_BLOCKING_NO_LEAVES heightmap, together with the standard
 		// monster spawn check, decides where each spawn attempt may place the mob.
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
@@ -117,6 +131,19 @@ public class HollowedEntity extends MurkyModElements.ModElement {
 				}
 			};
 		});
+	}
+
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 20);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 2);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 5);
+			ammma = ammma.func_233814_a_(Attributes.field_233829_l_);
+			event.put(entity, ammma.func_233813_a_());
+		}
 	}
 
 	public static class CustomEntity extends ZombieEntity {
@@ -182,24 +209,6 @@ public class HollowedEntity extends MurkyModElements.ModElement {
 		@Override
 		public SoundEvent func_184615_bR() {
 			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("murky:hollowedambiant"));
-		}
-
-		@Override
-		protected void func_110147_ax() {
-			super.func_110147_ax();
-			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
-			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
-			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 2);
-			// This attribute is registered here when the parent has not already done so, so the
-			// set below never dereferences null.
-			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
-				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			// The values set above and here are movement speed 0.3, max health 20, armor 2 and
-			// attack damage 5.
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
 		}
 	}
 

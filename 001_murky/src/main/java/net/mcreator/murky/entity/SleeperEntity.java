@@ -22,7 +22,9 @@ import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.LookAtGoal;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -31,6 +33,7 @@ import net.minecraft.entity.projectile.PotionEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.network.IPacket;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
@@ -40,6 +43,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -54,16 +58,20 @@ public class SleeperEntity extends MurkyModElements.ModElement {
 	public SleeperEntity(MurkyModElements instance) {
 		super(instance, 1896);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 
-	@Override
-	public void initElements() {
+	static {
 		// Hitbox is 1.2 wide and 3.0 tall in blocks. Tracked within 64 blocks, with position
 		// updates sent every 3 ticks. The custom client factory routes spawn packets to the packet
 		// constructor of CustomEntity.
 		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(1.2f, 3.0f).func_206830_a("sleeper").setRegistryName("sleeper");
+	}
+
+	@Override
+	public void initElements() {
 		// Suppliers defer reading the static field until registration time, so initElements must
 		// run before those suppliers are invoked.
 		elements.entities.add(() -> entity);
@@ -94,6 +102,19 @@ public class SleeperEntity extends MurkyModElements.ModElement {
 			};
 		});
 	}
+
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 20);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 4);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 8);
+			event.put(entity, ammma.func_233813_a_());
+		}
+	}
+
 	public static class CustomEntity extends MonsterEntity {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			// Client-side construction from a spawn packet; it depends on the static entity type
@@ -183,15 +204,15 @@ public class SleeperEntity extends MurkyModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
+		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
 			// The returned stack is discarded, so this call has no effect on the outcome.
 			sourceentity.func_184586_b(hand);
 			// Always reports the interaction as handled, whatever the superclass or the procedure
 			// does.
-			boolean retval = true;
+			ActionResultType retval = ActionResultType.SUCCESS;
 			// The superclass result is ignored; it runs first, so its side effects happen before
 			// the procedure sees the entity.
-			super.func_184645_a(sourceentity, hand);
+			super.func_230254_b_(sourceentity, hand);
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
@@ -232,25 +253,6 @@ public class SleeperEntity extends MurkyModElements.ModElement {
 				$_dependencies.put("world", field_70170_p);
 				SleeperOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
 			}
-		}
-
-		@Override
-		protected void func_110147_ax() {
-			super.func_110147_ax();
-			// Each attribute is set only when it is already registered; a missing one is silently
-			// skipped, except attack damage below.
-			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
-			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
-			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(4);
-			// Attack damage is not guaranteed to exist on the base monster attributes, so it is
-			// registered first; without this the set call below could dereference null.
-			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
-				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			// Attack damage 8, which is four hearts per hit before armor is applied.
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(8);
 		}
 	}
 	/**

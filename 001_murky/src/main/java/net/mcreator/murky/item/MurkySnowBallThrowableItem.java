@@ -54,7 +54,7 @@ public class MurkySnowBallThrowableItem extends MurkyModElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// Velocity updates every tick and a 64-block tracking range keep the fast projectile in
 		// sync on clients.
-		elements.entities.add(() -> (EntityType<ArrowCustomEntity>) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> (EntityType<ArrowCustomEntity>) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletmurky_snow_ball_throwable")
 				.setRegistryName("entitybulletmurky_snow_ball_throwable"));
@@ -198,7 +198,7 @@ public class MurkySnowBallThrowableItem extends MurkyModElements.ModElement {
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
 			// Removes the projectile once in ground.
-			this.func_212360_k();
+			this.func_234616_v_();
 			if (this.field_70254_i) {
 				this.func_70106_y();
 			}

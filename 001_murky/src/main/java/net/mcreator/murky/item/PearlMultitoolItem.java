@@ -1,13 +1,15 @@
 package net.mcreator.murky.item;
 
+import com.google.common.collect.HashMultimap;
 import com.google.common.collect.Multimap;
 
 import net.mcreator.murky.MurkyModElements;
 import net.mcreator.murky.itemgroup.MurkyToolsItemGroup;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -38,16 +40,16 @@ public class PearlMultitoolItem extends MurkyModElements.ModElement {
 		}
 
 		@Override
-		public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType equipmentSlot) {
-			Multimap<String, AttributeModifier> multimap = super.func_111205_h(equipmentSlot);
+		public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType equipmentSlot) {
+			Multimap<Attribute, AttributeModifier> multimap = HashMultimap.create(super.func_111205_h(equipmentSlot));
 			// Modifiers apply only while held in the main hand; other slots get the inherited map
 			// unchanged.
 			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
 				// Attack damage bonus 3 - 2 = 1, added to the base.
-				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
+				multimap.put(Attributes.field_233823_f_,
 						new AttributeModifier(field_111210_e, "Tool modifier", 3 - 2, AttributeModifier.Operation.ADDITION));
 				// Attack speed lowered by 1 per the addition operation.
-				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
+				multimap.put(Attributes.field_233825_h_,
 						new AttributeModifier(field_185050_h, "Tool modifier", -1f, AttributeModifier.Operation.ADDITION));
 			}
 			return multimap;

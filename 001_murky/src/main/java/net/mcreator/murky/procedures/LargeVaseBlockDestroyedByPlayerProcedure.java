@@ -21,6 +21,7 @@ import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 
 /**
  * Handler for a player breaking a large vase: either a living shadow appears or a cumulative set
@@ -65,13 +66,13 @@ public class LargeVaseBlockDestroyedByPlayerProcedure extends MurkyModElements.M
 		// Rolls 30 and up (a quarter of the range) spawn a mob instead of any items.
 		if ((randomnum >= 30)) {
 			// Spawning only on the logical server keeps the client from creating a ghost entity.
-			if (world instanceof World && !world.func_201672_e().field_72995_K) {
-				Entity entityToSpawn = new LivingShadowEntity.CustomEntity(LivingShadowEntity.entity, world.func_201672_e());
+			if (world instanceof World && !world.func_201670_d()) {
+				Entity entityToSpawn = new LivingShadowEntity.CustomEntity(LivingShadowEntity.entity, ((World) world));
 				// Centred on the block with a random yaw so the mob faces a random way.
 				entityToSpawn.func_70012_b(x + 0.5, y, z + 0.5, world.func_201674_k().nextFloat() * 360F, 0F);
 				// Runs normal spawn setup as a summoned mob, with no group data or NBT.
 				if (entityToSpawn instanceof MobEntity)
-					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
+					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
 							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -79,41 +80,41 @@ public class LargeVaseBlockDestroyedByPlayerProcedure extends MurkyModElements.M
 			// Drops are cumulative: each threshold passed adds one more item. A roll of 12 gives
 			// ender chunk, damascus coin, inert pearl, jasper and electrum coin; below 2 gives
 			// nothing.
-			if (((randomnum >= 2) && !world.func_201672_e().field_72995_K)) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(EnderChunkItem.block, (int) (1)));
+			if (((randomnum >= 2) && !world.func_201670_d())) {
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(EnderChunkItem.block, (int) (1)));
 				// Ten ticks of pickup delay stop the breaking player grabbing it instantly.
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_217376_c(entityToSpawn);
 			}
-			if (((randomnum >= 4) && !world.func_201672_e().field_72995_K)) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(DamascusCoinItem.block, (int) (1)));
+			if (((randomnum >= 4) && !world.func_201670_d())) {
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(DamascusCoinItem.block, (int) (1)));
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_217376_c(entityToSpawn);
 			}
-			if (((randomnum >= 6) && !world.func_201672_e().field_72995_K)) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(InertEnderPearlItem.block, (int) (1)));
+			if (((randomnum >= 6) && !world.func_201670_d())) {
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(InertEnderPearlItem.block, (int) (1)));
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_217376_c(entityToSpawn);
 			}
-			if (((randomnum >= 8) && !world.func_201672_e().field_72995_K)) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(JasperItem.block, (int) (1)));
+			if (((randomnum >= 8) && !world.func_201670_d())) {
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(JasperItem.block, (int) (1)));
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_217376_c(entityToSpawn);
 			}
-			if (((randomnum >= 10) && !world.func_201672_e().field_72995_K)) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(ElectrumCoinItem.block, (int) (1)));
+			if (((randomnum >= 10) && !world.func_201670_d())) {
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(ElectrumCoinItem.block, (int) (1)));
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_217376_c(entityToSpawn);
 			}
 			// The gap from 10 to 20 means vanadium needs a roll of at least 20 and titanium at
 			// least 25.
-			if (((randomnum >= 20) && !world.func_201672_e().field_72995_K)) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(VanadiumIngotItem.block, (int) (1)));
+			if (((randomnum >= 20) && !world.func_201670_d())) {
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(VanadiumIngotItem.block, (int) (1)));
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_217376_c(entityToSpawn);
 			}
-			if (((randomnum >= 25) && !world.func_201672_e().field_72995_K)) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(TitaniumIngotItem.block, (int) (1)));
+			if (((randomnum >= 25) && !world.func_201670_d())) {
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(TitaniumIngotItem.block, (int) (1)));
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_217376_c(entityToSpawn);
 			}

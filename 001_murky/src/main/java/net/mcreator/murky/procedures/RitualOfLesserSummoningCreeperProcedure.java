@@ -130,34 +130,34 @@ public class RitualOfLesserSummoningCreeperProcedure extends MurkyModElements.Mo
 			// still completes when the caster has none, or is not a player.
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(Items.field_151016_H, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
-			if (!world.func_201672_e().field_72995_K) {
+			if (!world.func_201670_d()) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("murky:lumimanticritualperformed")), SoundCategory.NEUTRAL, 1, 1);
 			} else {
-				world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("murky:lumimanticritualperformed")), SoundCategory.NEUTRAL, 1, 1, false);
 			}
 			// The creeper spawns at the same block-centre point as the particles, with a random
 			// yaw, and is initialised as MOB_SUMMONED. Server side only.
-			if (world instanceof World && !world.func_201672_e().field_72995_K) {
-				Entity entityToSpawn = new CreeperEntity(EntityType.field_200797_k, world.func_201672_e());
+			if (world instanceof World && !world.func_201670_d()) {
+				Entity entityToSpawn = new CreeperEntity(EntityType.field_200797_k, ((World) world));
 				entityToSpawn.func_70012_b((x) + 0.5, (y) + 2, (z) + 0.5, world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
-					((MobEntity) entityToSpawn).func_213386_a(world,
-							world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
+					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world,
+							world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
 							(ILivingEntityData) null, (CompoundNBT) null);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else {
 			// Any mismatch in the layout only plays the fail sound. No blocks or items are touched
 			// in that case.
-			if (!world.func_201672_e().field_72995_K) {
+			if (!world.func_201670_d()) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("murky:casterfail")), SoundCategory.NEUTRAL, 1, 1);
 			} else {
-				world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("murky:casterfail")), SoundCategory.NEUTRAL, 1, 1, false);
 			}
 		}

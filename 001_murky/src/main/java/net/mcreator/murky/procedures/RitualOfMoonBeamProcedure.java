@@ -22,6 +22,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -328,23 +329,23 @@ public class RitualOfMoonBeamProcedure extends MurkyModElements.ModElement {
 			}
 			// On the server the sound is broadcast to nearby players from the block position. The
 			// null player means no one is left out.
-			if (!world.func_201672_e().field_72995_K) {
+			if (!world.func_201670_d()) {
 				world.func_184133_a(null, new BlockPos((int) (x), (int) (y), (int) (z)),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("murky:lumimanticritualperformed")),
 						SoundCategory.NEUTRAL, (float) (1), (float) (1));
 			} else {
 				// On the client the sound plays only locally at the exact double coordinates. The
 				// final false turns off distance delay.
-				world.func_201672_e().func_184134_a(x, y, z,
+				((World) world).func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("murky:lumimanticritualperformed")),
 						SoundCategory.NEUTRAL, (float) (1), (float) (1), false);
 			}
 			// The reward item is spawned on the server only; a client-side run would create a
 			// ghost item. The success sound above still plays on both sides.
-			if (!world.func_201672_e().field_72995_K) {
+			if (!world.func_201670_d()) {
 				// The item spawns at the centre of the block, two above the origin, which is one
 				// above the pattern layer, matching where the particles appear.
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x + 0.5), (y + 2), (z + 0.5), new ItemStack(MoonBeemItem.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 2), (z + 0.5), new ItemStack(MoonBeemItem.block, (int) (1)));
 				// A pickup delay of 10 ticks, half a second at 20 ticks per second, keeps the item
 				// in view briefly before it can be collected.
 				entityToSpawn.func_174867_a((int) 10);
@@ -353,14 +354,14 @@ public class RitualOfMoonBeamProcedure extends MurkyModElements.ModElement {
 		} else {
 			// The failure path has no side effects besides this sound. Gems, held items and glyphs
 			// stay as they were, so the player can fix the pattern and retry.
-			if (!world.func_201672_e().field_72995_K) {
+			if (!world.func_201670_d()) {
 				world.func_184133_a(null, new BlockPos((int) (x), (int) (y), (int) (z)),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("murky:casterfail")), SoundCategory.NEUTRAL,
 						(float) (1), (float) (1));
 			} else {
 				// Same client-only local playback as the success sound, using the casterfail sound
 				// event instead.
-				world.func_201672_e().func_184134_a(x, y, z,
+				((World) world).func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("murky:casterfail")),
 						SoundCategory.NEUTRAL, (float) (1), (float) (1), false);
 			}

@@ -79,11 +79,9 @@ public class LowEnergyLaserOrangeBlock extends MurkyModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			switch ((Direction) state.func_177229_b(FACING)) {
 			case UP:
-				return VoxelShapes.func_197873_a(0.4375, 0, 0.4375, 0.5625, 1, 0.5625);
 			case DOWN:
 				return VoxelShapes.func_197873_a(0.4375, 0, 0.4375, 0.5625, 1, 0.5625);
 			case NORTH:
-				return VoxelShapes.func_197873_a(0.4375, 0.4375, 0, 0.5625, 0.5625, 1);
 			case SOUTH:
 				return VoxelShapes.func_197873_a(0.4375, 0.4375, 0, 0.5625, 0.5625, 1);
 			default:

@@ -46,7 +46,7 @@ public class FlaskOfMidasItem extends MurkyModElements.ModElement {
 	 * The client factory lets the spawn packet built in func_213297_N recreate this entity on the
 	 * client side.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC))
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC))
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletflask_of_midas")
 			.setRegistryName("entitybulletflask_of_midas");

@@ -26,11 +26,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return func_193369_a(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
 	}
 
-	/** getMatchingStacks */
-	public ItemStack[] func_193365_a() {
-		return matchingStacks.clone();
-	}
-
 	@Override
 	public boolean test(ItemStack stack) {
 		if (stack == null)
@@ -43,8 +38,4 @@ public class Ingredient implements Predicate<ItemStack> {
 		return false;
 	}
 
-	/** hasNoMatchingItems */
-	public boolean func_203189_d() {
-		return matchingStacks.length == 0;
-	}
 }

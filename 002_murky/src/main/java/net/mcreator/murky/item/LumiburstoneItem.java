@@ -1,0 +1,175 @@
+package net.mcreator.murky.item;
+
+import java.util.Random;
+
+import net.mcreator.murky.MurkyModElements;
+import net.mcreator.murky.entity.renderer.LumiburstoneRenderer;
+import net.mcreator.murky.itemgroup.MurkyToolsItemGroup;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.IRendersAsItem;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShootableItem;
+import net.minecraft.item.UseAction;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * A throwable stone that is its own ammo. RunicCasterOnRightClick also fires it through the static
+ * shoot.
+ */
+@MurkyModElements.ModElement.Tag
+public class LumiburstoneItem extends MurkyModElements.ModElement {
+	@ObjectHolder("murky:lumiburstone")
+	public static final Item block = null;
+	/**
+	 * Built here rather than held, so shoot can use it as soon as the class is loaded.
+	 */
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC))
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletlumiburstone")
+			.setRegistryName("entitybulletlumiburstone");
+
+	public LumiburstoneItem(MurkyModElements instance) {
+		super(instance, 3759);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new LumiburstoneRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemRanged());
+		elements.entities.add(() -> arrow);
+	}
+
+	public static class ItemRanged extends Item {
+		public ItemRanged() {
+			super(new Item.Properties().func_200916_a(MurkyToolsItemGroup.tab).func_200917_a(16));
+			setRegistryName("lumiburstone");
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+			entity.func_184598_c(hand);
+			return new ActionResult(ActionResultType.SUCCESS, entity.func_184586_b(hand));
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.BOW;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			// Held until released, like a bow.
+			return 72000;
+		}
+
+		@Override
+		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
+			// Only the server throws and spends the stone.
+			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
+				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == block);
+				if (stack == ItemStack.field_190927_a) {
+					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
+						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
+						if (teststack != null && teststack.func_77973_b() == block) {
+							stack = teststack;
+							break;
+						}
+					}
+				}
+				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1, 5, 0);
+					if (entity.field_71075_bZ.field_75098_d) {
+						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
+					} else {
+						stack.func_190918_g(1);
+						if (stack.func_190926_b()) {
+							entity.field_71071_by.func_184437_d(stack);
+						}
+					}
+				}
+			}
+		}
+	}
+
+	@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
+	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
+		public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			super(arrow, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
+			super(type, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
+			super(type, entity, world);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public ItemStack func_184543_l() {
+			return new ItemStack(block);
+		}
+
+		@Override
+		protected ItemStack func_184550_j() {
+			return new ItemStack(block);
+		}
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			// The stone bursts on landing instead of lying in the block.
+			if (field_70254_i) {
+				func_70106_y();
+			}
+		}
+	}
+
+	/**
+	 * Fires along the shooter's look vector at speed power * 2 with no spread; the pitch rises by
+	 * power / 2.
+	 */
+	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
+		entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c,
+				power * 2, 0);
+		entityarrow.func_174810_b(true);
+		entityarrow.func_70243_d(false);
+		entityarrow.func_70239_b(damage);
+		entityarrow.func_70240_a(knockback);
+		world.func_217376_c(entityarrow);
+		double x = entity.func_226277_ct_();
+		double y = entity.func_226278_cu_();
+		double z = entity.func_226281_cx_();
+		world.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+				SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
+		return entityarrow;
+	}
+}
