@@ -257,6 +257,7 @@ public class Host {
 	/** A player who logs in to the world; the client (Minecraft's player) is connected to it. */
 	public ServerPlayerEntity newPlayer(ServerWorld world) {
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
+		world.func_217376_c(player);
 		connectClient(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
@@ -265,6 +266,8 @@ public class Host {
 	/** The player after death (or coming back from the End): a new entity cloned from the old one. */
 	public ServerPlayerEntity respawn(ServerPlayerEntity old, boolean wasDeath) {
 		ServerPlayerEntity player = new ServerPlayerEntity(old.func_71121_q());
+		old.func_70106_y();
+		player.func_71121_q().func_217376_c(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, wasDeath));
 		connectClient(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, !wasDeath));

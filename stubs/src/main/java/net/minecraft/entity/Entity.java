@@ -438,32 +438,19 @@ public abstract class Entity implements ICapabilityProvider {
 		func_70107_b(pos.field_72450_a, pos.field_72448_b, pos.field_72449_c);
 	}
 
-	private boolean silent;
-	private boolean sneaking;
-
 	/** getLookVec: the unit vector the entity looks along (yaw 0 looks south, pitch 90 straight down) */
 	public net.minecraft.util.math.vector.Vector3d func_70040_Z() {
 		double yaw = Math.toRadians(field_70177_z), pitch = Math.toRadians(field_70125_A);
 		return new net.minecraft.util.math.vector.Vector3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
-	/** setSilent */
+	/** setSilent: sounds play nothing here, so the flag is not kept */
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
 	}
 
-	/** isSilent */
-	public boolean func_174814_R() {
-		return silent;
-	}
-
-	/** isSneaking */
+	/** isSneaking: only a player's input makes an entity sneak, and there is none here */
 	public boolean func_225608_bj_() {
-		return sneaking;
+		return false;
 	}
 
-	/** setSneaking */
-	public void func_226284_e_(boolean sneaking) {
-		this.sneaking = sneaking;
-	}
 }

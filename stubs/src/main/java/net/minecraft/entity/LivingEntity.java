@@ -228,7 +228,6 @@ public abstract class LivingEntity extends Entity {
 	private final java.util.Map<Effect, EffectInstance> activePotionsMap = new java.util.HashMap<>();
 	private ItemStack activeItemStack = ItemStack.field_190927_a;
 	private Hand activeHand = Hand.MAIN_HAND;
-	private int activeItemStackUseCount;
 
 	/** getItemStackFromSlot */
 	public ItemStack func_184582_a(EquipmentSlotType slot) {
@@ -260,19 +259,13 @@ public abstract class LivingEntity extends Entity {
 		return func_184582_a(EquipmentSlotType.OFFHAND);
 	}
 
-	/** setActiveHand: starts using the stack in that hand for its use duration */
+	/** setActiveHand: starts using the stack in that hand (nothing here counts the use down, so each call starts anew) */
 	public void func_184598_c(Hand hand) {
 		ItemStack stack = func_184586_b(hand);
-		if (!stack.func_190926_b() && !func_184587_cr()) {
+		if (!stack.func_190926_b()) {
 			this.activeItemStack = stack;
 			this.activeHand = hand;
-			this.activeItemStackUseCount = stack.func_77988_m();
 		}
-	}
-
-	/** isHandActive */
-	public boolean func_184587_cr() {
-		return !activeItemStack.func_190926_b();
 	}
 
 	/** getActiveHand */
@@ -283,17 +276,6 @@ public abstract class LivingEntity extends Entity {
 	/** getActiveItemStack */
 	public ItemStack func_184607_cu() {
 		return activeItemStack;
-	}
-
-	/** getItemInUseCount */
-	public int func_184605_cv() {
-		return activeItemStackUseCount;
-	}
-
-	/** resetActiveHand */
-	public void func_184602_cy() {
-		this.activeItemStack = ItemStack.field_190927_a;
-		this.activeItemStackUseCount = 0;
 	}
 
 	/** onFoodEaten: one of the stack is used up, except by a creative player */
@@ -334,31 +316,14 @@ public abstract class LivingEntity extends Entity {
 		return activePotionsMap.get(effect);
 	}
 
-	/** removeActivePotionEffect */
-	public EffectInstance func_184596_c(Effect effect) {
-		return activePotionsMap.remove(effect);
-	}
-
 	/** removePotionEffect */
 	public boolean func_195063_d(Effect effect) {
-		return func_184596_c(effect) != null;
+		return activePotionsMap.remove(effect) != null;
 	}
 
 	/** getActivePotionEffects */
 	public java.util.Collection<EffectInstance> func_70651_bq() {
 		return activePotionsMap.values();
-	}
-
-	/** getActivePotionMap */
-	public java.util.Map<Effect, EffectInstance> func_193076_bZ() {
-		return activePotionsMap;
-	}
-
-	/** clearActivePotions */
-	public boolean func_195061_cb() {
-		boolean any = !activePotionsMap.isEmpty();
-		activePotionsMap.clear();
-		return any;
 	}
 
 	/** updatePotionEffects: each effect ticks once; spent ones are removed */

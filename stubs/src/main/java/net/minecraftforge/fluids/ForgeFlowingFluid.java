@@ -1,5 +1,4 @@
-// Stand-in for the host (Minecraft Forge 1.16.5): a flowing fluid built from properties that name its source and flowing forms
-// and its bucket; the spreading values are kept in the properties, as nothing here spreads fluids.
+// Stand-in for the host (Minecraft Forge 1.16.5): a flowing fluid whose properties name its source and flowing forms and its bucket.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;

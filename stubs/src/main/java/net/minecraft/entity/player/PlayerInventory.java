@@ -105,11 +105,6 @@ public class PlayerInventory implements IInventory {
 		return field_70461_c >= 0 && field_70461_c < 9 ? field_70462_a.get(field_70461_c) : ItemStack.field_190927_a;
 	}
 
-	/** armorItemInSlot: 0 feet … 3 head */
-	public ItemStack func_70440_f(int slot) {
-		return field_70460_b.get(slot);
-	}
-
 	/** hasItemStack: some stack of the same item is held anywhere */
 	public boolean func_70431_c(ItemStack stack) {
 		for (NonNullList<ItemStack> list : java.util.Arrays.asList(field_70462_a, field_70460_b, field_184439_c))

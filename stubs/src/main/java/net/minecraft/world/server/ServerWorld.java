@@ -62,6 +62,21 @@ public class ServerWorld extends World implements IServerWorld, ISeedReader {
 			step.accept(this);
 	}
 
+	/**
+	 * What the host does when a player breaks the block at pos: the block's removedByPlayer takes it away, and unless the
+	 * player is in creative mode it drops what it yields (the stand-in makes no tool check). False when nothing was there.
+	 */
+	public boolean breakBlockByPlayer(net.minecraft.entity.player.PlayerEntity player, BlockPos pos) {
+		BlockState state = func_180495_p(pos);
+		if (state.isAir())
+			return false;
+		boolean removed = state.func_177230_c().removedByPlayer(state, this, pos, player, true,
+				net.minecraft.fluid.Fluids.field_204541_a.defaultState());
+		if (removed && !player.field_71075_bZ.field_75098_d)
+			net.minecraft.block.Block.func_220075_c(state, this, pos);
+		return removed;
+	}
+
 	private final java.util.Map<net.minecraft.entity.Entity, net.minecraft.util.math.vector.Vector3d> lastPositions = new java.util.WeakHashMap<>();
 
 	/**
