@@ -5,11 +5,15 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 import java.util.Random;
 import java.util.Set;
 import java.util.TreeSet;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
@@ -127,7 +131,7 @@ class EntitiesTest {
 	}
 
 	@Test
-	void everyMobOfTheModHasARendererWithATextureOfTheMod() {
+	void everyMobOfTheModHasARendererWithATextureOfTheMod() throws IOException {
 		Host.get();
 		// Neither part has a renderer, model or texture for these two.
 		Set<String> withoutRenderer = Set.of("murky:bladded_portal", "murky:rapidly_mutating_flesh_pile");
@@ -155,5 +159,12 @@ class EntitiesTest {
 		}
 		assertEquals(Set.of(), missing);
 		assertTrue(checked.containsAll(Set.of("murky:crawler", "murky:reaper", "murky:strato_ship", "murky:starfish")), checked.toString());
+		// Each renderer class registers the factory of its entity type (the factory is nested in it).
+		Set<String> registeredBy = RenderingRegistry.factories().values().stream().map(f -> f.getClass().getName().split("\\$")[0])
+				.collect(Collectors.toSet());
+		try (Stream<Path> files = Files.list(Host.get().modFile.resolve("net/mcreator/murky/entity/renderer"))) {
+			for (String file : files.map(f -> f.getFileName().toString()).filter(f -> !f.contains("$")).collect(Collectors.toList()))
+				assertTrue(registeredBy.contains("net.mcreator.murky.entity.renderer." + file.replace(".class", "")), file);
+		}
 	}
 }

@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
@@ -36,17 +37,21 @@ import net.minecraft.item.ItemUseContext;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
+import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.template.Template;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.ITeleporter;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 
@@ -174,15 +179,27 @@ class WorldGenTest {
 				assertSame(MurkyDimension.portal, overworld.func_180495_p(new BlockPos(x, y, 0)).func_177230_c());
 		assertSame(Blocks.field_150350_a, overworld.func_180495_p(new BlockPos(1, 68, 1)).func_177230_c());
 
-		BlockPos entered = new BlockPos(2, 66, 0);
-		MurkyDimension.portal.func_196262_a(MurkyDimension.portal.func_176223_P(), overworld, entered, player);
+		// The player steps into two portal cells and stands there for 20 ticks: one trip, to murky:murky.
+		List<RegistryKey<World>> trips = new ArrayList<>();
+		MinecraftForge.EVENT_BUS.addListener(PlayerEvent.PlayerChangedDimensionEvent.class, e -> {
+			if (e.getPlayer() == player)
+				trips.add(e.getTo());
+		});
+		player.func_70107_b(2.0, 65, 0.5);
+		for (int tick = 0; tick < 20; tick++) {
+			overworld.tick();
+			murky.tick();
+		}
+		assertEquals(List.of(MurkyDimension.type), trips);
 		assertSame(murky, player.field_70170_p);
-		assertSame(MurkyDimension.type, player.field_70170_p.func_234923_W_());
 		// A lit return portal stands where the player came out, and the player beside it.
-		assertSame(MurkyDimension.portal, murky.func_180495_p(entered).func_177230_c());
+		assertSame(MurkyDimension.portal, murky.func_180495_p(new BlockPos(2, 66, 0)).func_177230_c());
 		assertFalse(murky.func_180495_p(player.func_233580_cy_()).func_177230_c() == MurkyDimension.portal);
 
-		MurkyDimension.portal.func_196262_a(MurkyDimension.portal.func_176223_P(), murky, entered, player);
+		// His cooldown has run out: stepping into the return portal brings him back.
+		player.func_70107_b(2.0, 65, 0.5);
+		murky.tick();
+		assertEquals(List.of(MurkyDimension.type, World.field_234918_g_), trips);
 		assertSame(overworld, player.field_70170_p);
 		assertTrue(overworld.entities().contains(player));
 		assertFalse(murky.entities().contains(player));

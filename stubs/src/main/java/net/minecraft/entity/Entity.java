@@ -299,6 +299,25 @@ public abstract class Entity implements ICapabilityProvider {
 		this.field_70126_B = field_70177_z;
 		this.field_70127_C = field_70125_A;
 		field_70173_aa++;
+		if (portalCooldown > 0)
+			portalCooldown--;
+	}
+
+	private int portalCooldown;
+
+	/** getPortalCooldown: the ticks an entity waits after travelling through a portal */
+	public int func_82147_ab() {
+		return 300;
+	}
+
+	/** setPortalCooldown: the entity starts to wait */
+	public void func_242279_ag() {
+		portalCooldown = func_82147_ab();
+	}
+
+	/** isOnPortalCooldown: the entity still waits */
+	public boolean func_242280_ah() {
+		return portalCooldown > 0;
 	}
 
 	/** attackEntityFrom: a plain entity takes no damage */

@@ -4,6 +4,7 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.murky.MurkyModElements;
+import net.mcreator.murky.entity.renderer.LuminusShieldingRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -43,9 +44,9 @@ public class LuminusShieldingEntity extends MurkyModElements.ModElement {
 	public LuminusShieldingEntity(MurkyModElements instance) {
 		// 240 is passed straight to the parent element constructor.
 		super(instance, 240);
-		// Registering on the mod event bus lets the @SubscribeEvent method registerModels receive
+		// Registering LuminusShieldingRenderer's handler on the mod event bus lets it receive
 		// ModelRegistryEvent.
-		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new LuminusShieldingRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

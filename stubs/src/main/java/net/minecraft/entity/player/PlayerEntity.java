@@ -31,6 +31,12 @@ public abstract class PlayerEntity extends LivingEntity {
 		this.field_71070_bA = this.field_71069_bz;
 	}
 
+	/** getPortalCooldown: a player waits 10 ticks */
+	@Override
+	public int func_82147_ab() {
+		return 10;
+	}
+
 	/** dropItem: the stack is thrown into the world at the player (null for an empty stack) */
 	public ItemEntity func_71019_a(ItemStack stack, boolean traceItem) {
 		if (stack.func_190926_b())

@@ -84,11 +84,19 @@ public class ServerPlayerEntity extends PlayerEntity {
 	/** teleport: to a position in a world, facing yaw/pitch; a change of world fires the dimension-change event. */
 	public void func_200619_a(ServerWorld world, double x, double y, double z, float yaw, float pitch) {
 		RegistryKey<World> from = field_70170_p.func_234923_W_();
-		if (world != field_70170_p)
+		if (world != field_70170_p) {
+			field_70170_p.leave(this);
 			world.func_217376_c(this);
+		}
 		func_70012_b(x, y, z, yaw, pitch);
 		if (from != world.func_234923_W_())
 			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, world.func_234923_W_()));
+	}
+
+	/** tick: a player's moves come from his client, so the server only runs his base tick */
+	@Override
+	public void func_70071_h_() {
+		func_70030_z();
 	}
 
 	/** changeDimension (Forge): as for any entity, then the dimension-change event. */

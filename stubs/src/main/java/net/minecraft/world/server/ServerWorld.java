@@ -46,7 +46,8 @@ public class ServerWorld extends World implements IServerWorld, ISeedReader {
 
 	/**
 	 * One game tick: the game time moves on by one, the scheduled block ticks that are due run (earliest first), every block
-	 * that ticks randomly gets a random tick with the chance randomTickSpeed / 4096, then the TICK_STEPS run.
+	 * that ticks randomly gets a random tick with the chance randomTickSpeed / 4096, every entity still in this world ticks and
+	 * touches its blocks, then the TICK_STEPS run.
 	 */
 	public void tick() {
 		gameTime++;
@@ -56,8 +57,12 @@ public class ServerWorld extends World implements IServerWorld, ISeedReader {
 			if (state.ticksRandomly() && field_73012_v.nextInt(4096) < randomTickSpeed)
 				state.randomTick(this, pos, field_73012_v);
 		}
-		for (net.minecraft.entity.Entity entity : entities())
+		for (net.minecraft.entity.Entity entity : entities()) {
+			if (entity.field_70170_p != this || entity.field_70128_L)
+				continue;
+			entity.func_70071_h_();
 			touchBlocks(entity);
+		}
 		for (java.util.function.Consumer<ServerWorld> step : new java.util.ArrayList<>(TICK_STEPS))
 			step.accept(this);
 	}
@@ -81,8 +86,8 @@ public class ServerWorld extends World implements IServerWorld, ISeedReader {
 
 	/**
 	 * What the host does for an entity each tick with the blocks it touches: every block whose space its box is in hears of the
-	 * collision, and the block under its feet hears that it walks there when it stands on the ground and has moved since the
-	 * last tick.
+	 * collision (read in the world the entity is in at that moment), and the block under its feet hears that it walks there
+	 * when it stands on the ground and has moved since the last tick.
 	 */
 	public void touchBlocks(net.minecraft.entity.Entity entity) {
 		net.minecraft.util.math.AxisAlignedBB box = entity.func_174813_aQ();
@@ -90,9 +95,10 @@ public class ServerWorld extends World implements IServerWorld, ISeedReader {
 			for (int y = (int) Math.floor(box.field_72338_b); y < Math.ceil(box.field_72337_e); y++)
 				for (int z = (int) Math.floor(box.field_72339_c); z < Math.ceil(box.field_72334_f); z++) {
 					BlockPos pos = new BlockPos(x, y, z);
-					BlockState state = func_180495_p(pos);
+					World in = entity.field_70170_p;
+					BlockState state = in.func_180495_p(pos);
 					if (!state.isAir())
-						state.onEntityCollision(this, pos, entity);
+						state.onEntityCollision(in, pos, entity);
 				}
 		net.minecraft.util.math.vector.Vector3d now = new net.minecraft.util.math.vector.Vector3d(entity.func_226277_ct_(), entity.func_226278_cu_(),
 				entity.func_226281_cx_());
