@@ -35,6 +35,7 @@ import net.mcreator.murky.item.UnstableLuxMatterItem;
 import net.mcreator.murky.item.VanadiumIngotItem;
 import net.mcreator.murky.item.VanadiumPickaxeItem;
 import net.mcreator.murky.item.VolatileBiomassItem;
+import net.mcreator.murky.item.WisperingArmorItem;
 import net.mcreator.murky.itemgroup.LoreAndStoryItemGroup;
 import net.mcreator.murky.itemgroup.MurkyAlchemyItemGroup;
 import net.mcreator.murky.itemgroup.MurkyBlocksItemGroup;
@@ -48,6 +49,7 @@ import net.mcreator.murky.itemgroup.MurkyToolsItemGroup;
 import net.mcreator.murky.potion.GravityEffectOnePotion;
 import net.minecraft.block.FlowingFluidBlock;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.BucketItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -210,5 +212,15 @@ class ItemsTest {
 		pearls.func_77957_a(player.field_70170_p, player, Hand.MAIN_HAND);
 		assertEquals(2, pearls.func_190916_E());
 		assertEquals(4, player.field_71068_ca);
+	}
+
+	@Test
+	void wornArmourActsEachTickOfThePlayersWorld() {
+		ServerPlayerEntity player = player();
+		player.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(WisperingArmorItem.helmet));
+		player.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(WisperingArmorItem.body));
+		player.func_71121_q().tick();
+		assertEquals(220, player.func_70660_b(Effects.field_76439_r).func_76459_b());
+		assertEquals(40, player.func_70660_b(Effects.field_76429_m).func_76459_b());
 	}
 }

@@ -11,6 +11,7 @@ import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.entity.Entity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -93,10 +94,9 @@ public class ServerPlayerEntity extends PlayerEntity {
 			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, world.func_234923_W_()));
 	}
 
-	/** tick: a player's moves come from his client, so the server only runs his base tick */
+	/** travel: a player's moves come from his client, so the server does not move him */
 	@Override
-	public void func_70071_h_() {
-		func_70030_z();
+	public void func_213352_e(Vector3d input) {
 	}
 
 	/** changeDimension (Forge): as for any entity, then the dimension-change event. */
