@@ -176,6 +176,11 @@ public class ElderWeedBlock extends MurkyModElements.ModElement {
 		}
 
 		@Override
+		public void func_225542_b_(BlockState blockstate, ServerWorld world, BlockPos pos, Random random) {
+			func_225534_a_(blockstate, world, pos, random);
+		}
+
+		@Override
 		public void func_225534_a_(BlockState blockstate, ServerWorld world, BlockPos pos, Random random) {
 			// Breaks the block and drops its items once its support is gone.
 			if (!blockstate.func_196955_c(world, pos)) {
