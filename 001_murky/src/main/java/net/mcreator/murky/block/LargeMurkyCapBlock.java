@@ -92,7 +92,7 @@ public class LargeMurkyCapBlock extends MurkyModElements.ModElement {
 
 		@Override
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
-			return PlantType.Plains;
+			return PlantType.PLAINS;
 		}
 	}
 
