@@ -167,11 +167,11 @@ public class MoltenShroomBlock extends MurkyModElements.ModElement {
 		}
 
 		/**
-		 * Reporting Plains type decides which soils the host considers valid for this plant.
+		 * Reporting Nether type decides which soils the host considers valid for this plant.
 		 */
 		@Override
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
-			return PlantType.PLAINS;
+			return PlantType.NETHER;
 		}
 	}
 }
