@@ -12,7 +12,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -39,7 +39,7 @@ public class SmoothBunkerStoneBlock extends MurkyModElements.ModElement {
 		public CustomBlock() {
 			// Hardness -1 makes the block unbreakable in survival, and 3600000 resistance stops
 			// explosions, so the pickaxe harvest settings only apply in creative-like cases.
-			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(-1.0f, 3600000f).func_200951_a(0)
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(-1.0f, 3600000f).func_235838_a_(s -> 0)
 					.harvestLevel(2).harvestTool(ToolType.PICKAXE));
 			setRegistryName("smooth_bunker_stone");
 		}
