@@ -93,10 +93,10 @@ public class VoidChainsBlock extends MurkyModElements.ModElement {
 			switch ((Direction) state.func_177229_b(FACING)) {
 				case DOWN:
 				case UP:
-				return VoxelShapes.func_197873_a(0.0000, 0.8000, 0.8000, 1.0000, 0.2000, 0.2000);
+				return VoxelShapes.func_197873_a(0.0000, 0.2000, 0.2000, 1.0000, 0.8000, 0.8000);
 			case EAST:
 			case WEST:
-        return VoxelShapes.func_197873_a(0.2000, 0.8000, 0.0000, 0.8000, 0.2000, 1.0000);
+        return VoxelShapes.func_197873_a(0.2000, 0.2000, 0.0000, 0.8000, 0.8000, 1.0000);
 				// NORTH and SOUTH land here as a vertical post 0.6 wide.
 				default:
 				return VoxelShapes.func_197873_a(0.2000, 0.0000, 0.2000, 0.8000, 1.0000, 0.8000);
