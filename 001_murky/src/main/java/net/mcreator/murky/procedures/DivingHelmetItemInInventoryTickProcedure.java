@@ -34,11 +34,12 @@ public class DivingHelmetItemInInventoryTickProcedure extends MurkyModElements.M
 				.func_77973_b() != new ItemStack(DivingHelmItem.block, (int) (1)).func_77973_b())) {
 			// At most one helm item is removed from the inventory, then one helmet item is given
 			// in its place.
+			int _removed = 0;
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by
+				_removed = ((PlayerEntity) entity).field_71071_by
 						.func_234564_a_(par -> new ItemStack(DivingHelmItem.block, (int) (1)).func_77973_b() == par.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
-			if (entity instanceof PlayerEntity) {
+			if (entity instanceof PlayerEntity && _removed > 0) {
 				ItemStack _setstack = new ItemStack(DivingHelmetItemItem.block, (int) (1));
 				_setstack.func_190920_e(1);
 				// giveItemToPlayer drops the stack at the player when the inventory is full, so
