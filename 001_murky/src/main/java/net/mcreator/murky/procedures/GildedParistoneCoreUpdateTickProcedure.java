@@ -106,6 +106,8 @@ public class GildedParistoneCoreUpdateTickProcedure extends MurkyModElements.Mod
 				&& world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z)).func_177230_c() == GildedParistoneLeftRightTwoBlock.block
 						.func_176223_P().func_177230_c()
 				&& world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z)).func_177230_c() == GildedParistoneLeftRightTwoBlock.block
+						.func_176223_P().func_177230_c()
+				&& world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)).func_177230_c() == GildedParistoneLeftRightTwoBlock.block
 						.func_176223_P().func_177230_c()) {
 			// The fill runs only on a server world that has a running server, because the command
 			// source needs one and the world is cast to ServerWorld. The command runs at
