@@ -122,7 +122,7 @@ public class CrawlerRenderer {
 			necktwo.func_78793_a(0.0F, -4.3103F, -0.641F);
 			neckone.func_78792_a(necktwo);
 			// necktwo bends back by about 70 degrees, making a zigzag with neckone. Note that
-			// setupAnim later overwrites this pitch.
+			// setupAnim later sets this same pitch again.
 			setRotationAngle(necktwo, -1.2217F, 0.0F, 0.0F);
 			necktwo.func_78784_a(14, 31).func_228303_a_(-1.0F, -5.3144F, -1.0473F, 2.0F, 5.0F, 2.0F, 0.0F, false);
 			head = new ModelRenderer(this);
@@ -284,28 +284,27 @@ public class CrawlerRenderer {
 			// Dividing by 180/pi turns degrees into radians, so a head yaw of 90 becomes about
 			// 1.571.
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			// The arms swing by the cosine of limbSwing times limbSwingAmount. At a
-			// limbSwingAmount of 0 every arm's yaw is 0. This replaces the yaw splay set in the
-			// constructor, so the arms rest straight.
-			this.arm.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * -1.0F * limbSwingAmount;
-			// necktwo gets the same yaw and pitch as the head, and the head is its child. The
-			// effective head turn is therefore twice the input, so 30 degrees of yaw shows as 60.
-			this.necktwo.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.necktwo.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.arm9.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * -1.0F * limbSwingAmount;
-			this.arm11.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * -1.0F * limbSwingAmount;
+			this.head.field_78795_f = 0.7854F + headPitch / (180F / (float) Math.PI);
+			// The arms swing by the cosine of limbSwing times limbSwingAmount, added to the yaw
+			// splay set in the constructor. At a limbSwingAmount of 0 the arms keep that splay.
+			this.arm.field_78796_g = 0.6109F + MathHelper.func_76134_b(limbSwing * 1F) * -1.0F * limbSwingAmount;
+			// necktwo keeps its constructor bend and no yaw; the head, its child, carries the
+			// look direction alone.
+			this.necktwo.field_78796_g = 0.0F;
+			this.necktwo.field_78795_f = -1.2217F;
+			this.arm9.field_78796_g = -2.5307F + MathHelper.func_76134_b(limbSwing * 1F) * -1.0F * limbSwingAmount;
+			this.arm11.field_78796_g = -1.4835F + MathHelper.func_76134_b(limbSwing * 1F) * -1.0F * limbSwingAmount;
 			// The arms with a factor of +1 swing opposite to those with -1. With a cosine of 0.5
-			// and an amount of 1, one set sits at 0.5 and the other at -0.5.
-			this.arm8.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
-			this.arm12.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
-			this.arm5.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * -1.0F * limbSwingAmount;
-			this.arm4.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
-			this.arm7.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * -1.0F * limbSwingAmount;
-			this.arm6.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
-			this.arm10.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
-			this.arm3.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * -1.0F * limbSwingAmount;
-			this.arm2.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * -1.0F * limbSwingAmount;
+			// and an amount of 1, one set sits 0.5 from its rest yaw and the other -0.5.
+			this.arm8.field_78796_g = -2.2689F + MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.arm12.field_78796_g = -1.4835F + MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.arm5.field_78796_g = 1.1345F + MathHelper.func_76134_b(limbSwing * 1F) * -1.0F * limbSwingAmount;
+			this.arm4.field_78796_g = 0.6109F + MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.arm7.field_78796_g = -2.2689F + MathHelper.func_76134_b(limbSwing * 1F) * -1.0F * limbSwingAmount;
+			this.arm6.field_78796_g = 1.0472F + MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.arm10.field_78796_g = -2.5307F + MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.arm3.field_78796_g = 0.6109F + MathHelper.func_76134_b(limbSwing * 1F) * -1.0F * limbSwingAmount;
+			this.arm2.field_78796_g = 0.6109F + MathHelper.func_76134_b(limbSwing * 1F) * -1.0F * limbSwingAmount;
 		}
 	}
 }
