@@ -92,14 +92,13 @@ public class AbyssalChainsBlock extends MurkyModElements.ModElement {
 			switch (state.func_177229_b(FACING)) {
 			case EAST:
 			case WEST:
-				// Arguments are x1,y1,z1,x2,y2,z2. Here the y values are given high-to-low (0.8
-				// then 0.2); the box still spans 0.2 to 0.8 on y and runs the full length on z.
-				return VoxelShapes.func_197873_a(0.2, 0.8, 0.0, 0.8, 0.2, 1.0);
+				// Arguments are x1,y1,z1,x2,y2,z2: the box spans 0.2 to 0.8 on x and y and runs the
+				// full length on z.
+				return VoxelShapes.func_197873_a(0.2, 0.2, 0.0, 0.8, 0.8, 1.0);
 			case UP:
 			case DOWN:
-				// Full length on x, with y and z from 0.2 to 0.8. The swapped pairs cover the same
-				// range as the ordered ones would.
-				return VoxelShapes.func_197873_a(0.0, 0.8, 0.8, 1.0, 0.2, 0.2);
+				// Full length on x, with y and z from 0.2 to 0.8.
+				return VoxelShapes.func_197873_a(0.0, 0.2, 0.2, 1.0, 0.8, 0.8);
 			default:
 				// NORTH and SOUTH fall through to here, giving a vertical 0.6-wide column that
 				// spans the full height.

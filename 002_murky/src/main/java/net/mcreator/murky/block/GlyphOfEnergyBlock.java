@@ -91,11 +91,11 @@ public class GlyphOfEnergyBlock extends MurkyModElements.ModElement {
 			case NORTH:
 				return VoxelShapes.func_197873_a(0, 0, 0, 1, 0.1, 1);
 			case WEST:
-				return VoxelShapes.func_197873_a(0, 0, 1, 1, 0.1, 0);
+				return VoxelShapes.func_197873_a(0, 0, 0, 1, 0.1, 1);
 			case EAST:
-				return VoxelShapes.func_197873_a(1, 0, 0, 0, 0.1, 1);
+				return VoxelShapes.func_197873_a(0, 0, 0, 1, 0.1, 1);
 			default:
-				return VoxelShapes.func_197873_a(1, 0, 1, 0, 0.1, 0);
+				return VoxelShapes.func_197873_a(0, 0, 0, 1, 0.1, 1);
 			}
 		}
 
