@@ -1,6 +1,7 @@
 package net.mcreator.murky;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -21,6 +22,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.shapes.ISelectionContext;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -143,5 +145,11 @@ class BlocksTest {
 			assertSame(next, at(world, 3, 64, 3));
 			assertEquals(Direction.EAST, world.func_180495_p(pos).func_177229_b(HorizontalBlock.field_185512_D));
 		}
+		// Whichever way it faces, a glyph has its flat outline, so it can be aimed at, clicked and broken.
+		for (Block glyph : ForgeRegistries.BLOCKS.getValues())
+			if (glyph.getRegistryName().func_110623_a().startsWith("glyph_of_"))
+				for (Direction facing : Direction.Plane.HORIZONTAL)
+					assertFalse(glyph.func_176223_P().func_206870_a(HorizontalBlock.field_185512_D, facing).shape(world, pos, ISelectionContext.dummy())
+							.isEmpty(), glyph + " facing " + facing);
 	}
 }

@@ -19,8 +19,10 @@ public final class VoxelShapes {
 		return FULL;
 	}
 
-	/** create: a box between two corners given in any order */
+	/** create: a box from its lower to its upper corner; with a side of no length (upper below lower) the shape is empty */
 	public static VoxelShape func_197873_a(double x1, double y1, double z1, double x2, double y2, double z2) {
+		if (x2 - x1 < 1.0E-7 || y2 - y1 < 1.0E-7 || z2 - z1 < 1.0E-7)
+			return EMPTY;
 		return func_197881_a(new AxisAlignedBB(x1, y1, z1, x2, y2, z2));
 	}
 
