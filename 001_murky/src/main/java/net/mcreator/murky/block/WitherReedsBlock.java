@@ -187,6 +187,11 @@ public class WitherReedsBlock extends MurkyModElements.ModElement {
 		}
 
 		@Override
+		public void func_225542_b_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
+			func_225534_a_(state, world, pos, random);
+		}
+
+		@Override
 		public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
 			if (!state.func_196955_c(world, pos)) {
 				world.func_175655_b(pos, true);

@@ -168,6 +168,11 @@ public class AbyssalWeedBlock extends MurkyModElements.ModElement {
 		}
 
 		@Override
+		public void func_225542_b_(BlockState blockstate, ServerWorld world, BlockPos pos, Random random) {
+			func_225534_a_(blockstate, world, pos, random);
+		}
+
+		@Override
 		public void func_225534_a_(BlockState blockstate, ServerWorld world, BlockPos pos, Random random) {
 			if (!blockstate.func_196955_c(world, pos)) {
 				world.func_175655_b(pos, true);

@@ -179,6 +179,11 @@ BlockPos _bp = blockpos.func_177977_b();
         }
 
         @Override
+        public void func_225542_b_(BlockState blockstate, ServerWorld world, BlockPos pos, Random random) {
+            func_225534_a_(blockstate, world, pos, random);
+        }
+
+        @Override
         public void func_225534_a_(BlockState blockstate, ServerWorld world, BlockPos pos, Random random) {
             if (!blockstate.func_196955_c(world, pos)) {
                 world.func_175655_b(pos, true);
