@@ -66,30 +66,30 @@ public class FlaskOfMidasBulletHitsLivingEntityProcedure {
 		// passed straight to the EffectInstance constructor.
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(AuraOfMidasPotionEffect.potion, 400, 1, false, false));
-		// The (int) cast truncates toward zero, so negative fractional coordinates round up rather
-		// than down; for example x = -0.5 maps to block 0, not -1. A cell is replaced only if it
+		// The coordinates are floored, so negative fractional coordinates map to the cell that
+		// contains them; for example x = -0.5 maps to block -1. A cell is replaced only if it
 		// holds one of the two listed vanilla blocks, so solid blocks are left untouched.
-		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150350_a
-				|| world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_201941_jj) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), GoldSlabBlock.block.func_176223_P(), 3);
+		if (world.func_180495_p(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z))).func_177230_c() == Blocks.field_150350_a
+				|| world.func_180495_p(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z))).func_177230_c() == Blocks.field_201941_jj) {
+			world.func_180501_a(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)), GoldSlabBlock.block.func_176223_P(), 3);
 		}
 		// The four horizontal neighbours get the half slab, while the centre gets the full slab.
 		// Vertical neighbours are not touched.
-		if (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() == Blocks.field_150350_a
-				|| world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() == Blocks.field_201941_jj) {
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), HalfGoldSlabBlock.block.func_176223_P(), 3);
+		if (world.func_180495_p(new BlockPos((int) Math.floor(x + 1), (int) Math.floor(y), (int) Math.floor(z))).func_177230_c() == Blocks.field_150350_a
+				|| world.func_180495_p(new BlockPos((int) Math.floor(x + 1), (int) Math.floor(y), (int) Math.floor(z))).func_177230_c() == Blocks.field_201941_jj) {
+			world.func_180501_a(new BlockPos((int) Math.floor(x + 1), (int) Math.floor(y), (int) Math.floor(z)), HalfGoldSlabBlock.block.func_176223_P(), 3);
 		}
-		if (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() == Blocks.field_150350_a
-				|| world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() == Blocks.field_201941_jj) {
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), HalfGoldSlabBlock.block.func_176223_P(), 3);
+		if (world.func_180495_p(new BlockPos((int) Math.floor(x - 1), (int) Math.floor(y), (int) Math.floor(z))).func_177230_c() == Blocks.field_150350_a
+				|| world.func_180495_p(new BlockPos((int) Math.floor(x - 1), (int) Math.floor(y), (int) Math.floor(z))).func_177230_c() == Blocks.field_201941_jj) {
+			world.func_180501_a(new BlockPos((int) Math.floor(x - 1), (int) Math.floor(y), (int) Math.floor(z)), HalfGoldSlabBlock.block.func_176223_P(), 3);
 		}
-		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() == Blocks.field_150350_a
-				|| world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() == Blocks.field_201941_jj) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), HalfGoldSlabBlock.block.func_176223_P(), 3);
+		if (world.func_180495_p(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z + 1))).func_177230_c() == Blocks.field_150350_a
+				|| world.func_180495_p(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z + 1))).func_177230_c() == Blocks.field_201941_jj) {
+			world.func_180501_a(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z + 1)), HalfGoldSlabBlock.block.func_176223_P(), 3);
 		}
-		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() == Blocks.field_150350_a
-				|| world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() == Blocks.field_201941_jj) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), HalfGoldSlabBlock.block.func_176223_P(), 3);
+		if (world.func_180495_p(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z - 1))).func_177230_c() == Blocks.field_150350_a
+				|| world.func_180495_p(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z - 1))).func_177230_c() == Blocks.field_201941_jj) {
+			world.func_180501_a(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z - 1)), HalfGoldSlabBlock.block.func_176223_P(), 3);
 		}
 		// Item spawning happens only on a server-side World, so clients never create phantom item
 		// entities. The check is repeated in each iteration but gives the same result every time.
