@@ -7,10 +7,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import com.google.common.collect.ImmutableMap;
+
 import net.mcreator.murky.block.AshenPlanksBlock;
 import net.mcreator.murky.block.ChillwoodPlanksBlock;
 import net.mcreator.murky.block.FesteringPlanksBlock;
 import net.mcreator.murky.block.GhostwoodPlanksBlock;
+import net.mcreator.murky.block.GoldSlabBlock;
+import net.mcreator.murky.block.HalfGoldSlabBlock;
 import net.mcreator.murky.block.MurkyBulbBlock;
 import net.mcreator.murky.block.MurkyMossBlock;
 import net.mcreator.murky.block.MurkyObsidianBlock;
@@ -47,6 +51,7 @@ import net.mcreator.murky.itemgroup.MurkyPlantsItemGroup;
 import net.mcreator.murky.itemgroup.MurkySpawnEggsItemGroup;
 import net.mcreator.murky.itemgroup.MurkyToolsItemGroup;
 import net.mcreator.murky.potion.GravityEffectOnePotion;
+import net.mcreator.murky.procedures.FlaskOfMidasBulletHitsBlockProcedure;
 import net.minecraft.block.FlowingFluidBlock;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -62,6 +67,7 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.MinecraftForge;
@@ -222,5 +228,15 @@ class ItemsTest {
 		player.func_71121_q().tick();
 		assertEquals(220, player.func_70660_b(Effects.field_76439_r).func_76459_b());
 		assertEquals(40, player.func_70660_b(Effects.field_76429_m).func_76459_b());
+	}
+
+	@Test
+	void aLandedFlaskOfMidasGildsTheBlockItLiesInAndTheFourBesideIt() {
+		ServerWorld world = player().func_71121_q();
+		// The flask hands on its own position once it lies in the ground, here west and north of 0.
+		FlaskOfMidasBulletHitsBlockProcedure.executeProcedure(ImmutableMap.of("x", -0.5, "y", 64.2, "z", -3.5, "world", world));
+		assertSame(GoldSlabBlock.block, world.func_180495_p(new BlockPos(-1, 64, -4)).func_177230_c());
+		for (BlockPos side : new BlockPos[] {new BlockPos(0, 64, -4), new BlockPos(-2, 64, -4), new BlockPos(-1, 64, -3), new BlockPos(-1, 64, -5)})
+			assertSame(HalfGoldSlabBlock.block, world.func_180495_p(side).func_177230_c(), side.toString());
 	}
 }
