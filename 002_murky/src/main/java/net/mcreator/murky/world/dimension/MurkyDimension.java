@@ -122,8 +122,13 @@ public class MurkyDimension extends MurkyModElements.ModElement {
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 			// Only on the server, and only for an entity free to travel: not riding, not ridden, not
 			// a boss and not still waiting out its portal cooldown from its last trip.
-			if (world.field_72995_K || entity.func_184218_aH() || entity.func_184207_aI() || !entity.func_184222_aU() || entity.func_242280_ah())
+			if (world.field_72995_K || entity.func_184218_aH() || entity.func_184207_aI() || !entity.func_184222_aU())
 				return;
+			// A waiting entity has its cooldown renewed for as long as it stands in the portal.
+			if (entity.func_242280_ah()) {
+				entity.func_242279_ag();
+				return;
+			}
 			RegistryKey<World> destination = world.func_234923_W_() == type ? World.field_234918_g_ : type;
 			ServerWorld nextWorld = world.func_73046_m().func_71218_a(destination);
 			if (nextWorld != null) {

@@ -122,8 +122,13 @@ public class MurkyOceansDimension extends MurkyModElements.ModElement {
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 			// Only on the server, and only for an entity free to travel: not riding, not ridden, not
 			// a boss and not still waiting out its portal cooldown from its last trip.
-			if (world.field_72995_K || entity.func_184218_aH() || entity.func_184207_aI() || !entity.func_184222_aU() || entity.func_242280_ah())
+			if (world.field_72995_K || entity.func_184218_aH() || entity.func_184207_aI() || !entity.func_184222_aU())
 				return;
+			// A waiting entity has its cooldown renewed for as long as it stands in the portal.
+			if (entity.func_242280_ah()) {
+				entity.func_242279_ag();
+				return;
+			}
 			RegistryKey<World> destination = world.func_234923_W_() == type ? World.field_234918_g_ : type;
 			ServerWorld nextWorld = world.func_73046_m().func_71218_a(destination);
 			if (nextWorld != null) {
@@ -153,6 +158,18 @@ public class MurkyOceansDimension extends MurkyModElements.ModElement {
 				if (destWorld.func_175623_d(portalPos.func_177972_a(side))) {
 					exit = portalPos.func_177972_a(side);
 					break;
+				}
+			}
+			if (exit == portalPos) {
+				// Enclosed in solid ground: clear a two-high space on a side outside the portal's plane.
+				for (Direction side : Direction.Plane.HORIZONTAL) {
+					Block next = destWorld.func_180495_p(portalPos.func_177972_a(side)).func_177230_c();
+					if (next != portal && next != MurkyIceBlock.block) {
+						exit = portalPos.func_177972_a(side);
+						destWorld.func_180501_a(exit, Blocks.field_150350_a.func_176223_P(), 3);
+						destWorld.func_180501_a(exit.func_177982_a(0, 1, 0), Blocks.field_150350_a.func_176223_P(), 3);
+						break;
+					}
 				}
 			}
 			return new PortalInfo(new Vector3d(exit.func_177958_n() + 0.5, exit.func_177956_o(), exit.func_177952_p() + 0.5), Vector3d.field_186680_a,

@@ -160,6 +160,18 @@ public class MurkyVoidDimension extends MurkyModElements.ModElement {
 					break;
 				}
 			}
+			if (exit == portalPos) {
+				// Enclosed in solid ground: clear a two-high space on a side outside the portal's plane.
+				for (Direction side : Direction.Plane.HORIZONTAL) {
+					Block next = destWorld.func_180495_p(portalPos.func_177972_a(side)).func_177230_c();
+					if (next != portal && next != VoidGlowBlock.block) {
+						exit = portalPos.func_177972_a(side);
+						destWorld.func_180501_a(exit, Blocks.field_150350_a.func_176223_P(), 3);
+						destWorld.func_180501_a(exit.func_177982_a(0, 1, 0), Blocks.field_150350_a.func_176223_P(), 3);
+						break;
+					}
+				}
+			}
 			return new PortalInfo(new Vector3d(exit.func_177958_n() + 0.5, exit.func_177956_o(), exit.func_177952_p() + 0.5), Vector3d.field_186680_a,
 					entity.field_70177_z, entity.field_70125_A);
 		}
