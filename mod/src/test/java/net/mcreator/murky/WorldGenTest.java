@@ -21,6 +21,7 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.murky.block.MurkyObsidianBlock;
+import net.mcreator.murky.block.MurkyStoneBlock;
 import net.mcreator.murky.block.SpectorLichenBlock;
 import net.mcreator.murky.block.VoidMaterBlock;
 import net.mcreator.murky.item.MurkyItem;
@@ -203,6 +204,21 @@ class WorldGenTest {
 		assertSame(overworld, player.field_70170_p);
 		assertTrue(overworld.entities().contains(player));
 		assertFalse(murky.entities().contains(player));
+
+		// Walled in by murky stone where he comes out, he is let out on a side cleared for him and stays in murky:murky.
+		for (int x = 1; x <= 2; x++)
+			for (int y = 65; y <= 67; y++)
+				for (int z = -1; z <= 1; z += 2)
+					murky.func_175656_a(new BlockPos(x, y, z), MurkyStoneBlock.block.func_176223_P());
+		for (int tick = 0; tick < 20; tick++)
+			overworld.tick();
+		player.func_70107_b(2.0, 65, 0.5);
+		for (int tick = 0; tick < 20; tick++) {
+			overworld.tick();
+			murky.tick();
+		}
+		assertEquals(List.of(MurkyDimension.type, World.field_234918_g_, MurkyDimension.type), trips);
+		assertSame(Blocks.field_150350_a, murky.func_180495_p(player.func_233580_cy_()).func_177230_c());
 	}
 
 	@Test
