@@ -113,12 +113,12 @@ public class AmalgamationEntity extends MurkyModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.2);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 20);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 1.0F);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 4.0F);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, (double) 0.2);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 20);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, (double) 1.0F);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, (double) 4.0F);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 

@@ -136,13 +136,13 @@ public class HollowedEntity extends MurkyModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 20);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 2);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 5);
-			ammma = ammma.func_233814_a_(Attributes.field_233829_l_);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, (double) 20);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, (double) 2);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, (double) 5);
+			attributes = attributes.func_233814_a_(Attributes.field_233829_l_);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 

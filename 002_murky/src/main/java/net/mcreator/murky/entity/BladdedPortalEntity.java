@@ -53,14 +53,14 @@ public class BladdedPortalEntity extends MurkyModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 100);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 4);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 0);
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, (double) 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, (double) 100);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, (double) 4);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, (double) 0);
 			// A portal is not pushed around by hits.
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, (double) 1);
-			event.put(entity, ammma.func_233813_a_());
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, (double) 1);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 

@@ -81,13 +81,13 @@ public class CorpseEaterDefensiveEntity extends MurkyModElements.ModElement {
 			// Starts from the base mob attribute set, then overrides four values. This variant is
 			// slower (0.1) and more armoured (8) than the plain corpse eater (0.4 speed, 2
 			// armour), with 10 versus 8 for the last value.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.1);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 40);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 8);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 10);
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.1);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, (double) 40);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, (double) 8);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, (double) 10);
 			// Without this entry the entity type has no attribute map and spawning it fails.
-			event.put(entity, ammma.func_233813_a_());
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 

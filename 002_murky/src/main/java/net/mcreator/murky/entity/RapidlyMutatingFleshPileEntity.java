@@ -47,12 +47,12 @@ public class RapidlyMutatingFleshPileEntity extends MurkyModElements.ModElement 
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 20);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 0);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, (double) 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, (double) 20);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, (double) 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, (double) 0);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 

@@ -91,14 +91,14 @@ public class ScorchedCrawlerEntity extends MurkyModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
 			// Speed 0.3, max health 30, 8 for the third attribute, 8 for the fourth. These differ
 			// from the reaper values.
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 30);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 8);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 8);
-			event.put(ScorchedCrawlerEntity.entity, ammma.func_233813_a_());
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 30);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 8);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 8);
+			event.put(ScorchedCrawlerEntity.entity, attributes.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends MonsterEntity {

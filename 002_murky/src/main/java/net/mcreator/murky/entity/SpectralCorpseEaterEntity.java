@@ -61,13 +61,13 @@ public class SpectralCorpseEaterEntity extends MurkyModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
 			// The plain corpse eater's values.
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.4);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 40);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 2);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 8);
-			event.put(entity, ammma.func_233813_a_());
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.4);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, (double) 40);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, (double) 2);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, (double) 8);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 

@@ -49,12 +49,12 @@ public class VoidWormDeathAnimationEntity extends MurkyModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 200);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 5);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 0);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, (double) 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, (double) 200);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, (double) 5);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, (double) 0);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
