@@ -100,9 +100,6 @@ public class AbyssalWeedBlock extends MurkyModElements.ModElement {
 						BlockPos blockpos = pos.func_177982_a(random.nextInt(4) - random.nextInt(4), 0,
 								random.nextInt(4) - random.nextInt(4));
 						if (world.func_175623_d(blockpos)) {
-							// Result is discarded, so blockpos itself is unchanged and the column
-							// starts at the chosen air block.
-							blockpos.func_177977_b();
 							// stack height between 1 and 8
 							int k = 1 + random.nextInt(random.nextInt(8) + 1);
 							k = Math.min(8, k);

@@ -104,9 +104,6 @@ public class DeadweedBlock extends MurkyModElements.ModElement {
 			                // in 0..3, so -3..3 with a bias toward the centre, at the same y.
 			                BlockPos blockpos = pos.func_177982_a(random.nextInt(4) - random.nextInt(4), 0, random.nextInt(4) - random.nextInt(4));
 			                if (world.func_175623_d(blockpos)) {
-			                        {
-BlockPos _bp = blockpos.func_177977_b();
-}
 			                        // Height is 1 plus a draw in 0..n-1, where n itself is 1..9,
 			                        // so short stalks are far more likely; the min caps it at 9.
 			                        int k = 1 + random.nextInt(random.nextInt(9) + 1);

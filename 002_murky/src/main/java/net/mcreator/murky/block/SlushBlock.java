@@ -119,7 +119,7 @@ public class SlushBlock extends MurkyModElements.ModElement {
 			// Registered before the configured feature is built because CustomRuleTest reports
 			// this type when serialized.
 			CUSTOM_MATCH = Registry.func_218322_a(Registry.field_218363_D,
-					new ResourceLocation("murky:slush_match"), (IRuleTestType<CustomRuleTest>) () -> CustomRuleTest.codec);
+					new ResourceLocation("murky:slush_match"), () -> CustomRuleTest.codec);
 			feature = new OreFeature(OreFeatureConfig.field_236566_a_) {
 				@Override
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos,

@@ -76,9 +76,9 @@ public class EnchantedMantleItem extends MurkyModElements.ModElement {
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 				// The ability runs after the normal use result, and that result is returned
 				// unchanged.
-				ActionResult retval = super.func_77659_a(world, entity, hand);
+				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				// Read but not used afterward, as are the coordinates below.
-				ItemStack itemstack = (ItemStack) retval.func_188398_b();
+				ItemStack itemstack = retval.func_188398_b();
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();

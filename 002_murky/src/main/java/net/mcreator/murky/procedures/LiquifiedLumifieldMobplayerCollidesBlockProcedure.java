@@ -28,8 +28,8 @@ public class LiquifiedLumifieldMobplayerCollidesBlockProcedure {
 				// defaults, but nothing is stored because ifPresent then does nothing.
 				double _setval = (entity.getCapability(MurkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MurkyModVariables.PlayerVariables())).LuminusRadiationLevel + 10;
 				entity.getCapability(MurkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((MurkyModVariables.PlayerVariables) capability).LuminusRadiationLevel = _setval;
-					((MurkyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.LuminusRadiationLevel = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}

@@ -30,50 +30,50 @@ public class LockPickingGuiThisGUIIsClosedProcedure {
 			// Each field is written and synced on its own, so one close sends a sync per field,
 			// twelve in all.
 			entity.getCapability(MurkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((MurkyModVariables.PlayerVariables) capability).pinprogress = _setval;
-				((MurkyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.pinprogress = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			double _setval = 0;
 			entity.getCapability(MurkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((MurkyModVariables.PlayerVariables) capability).selectedpin = _setval;
-				((MurkyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.selectedpin = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			boolean _setval = false;
 			entity.getCapability(MurkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((MurkyModVariables.PlayerVariables) capability).lockpinone = _setval;
-				((MurkyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.lockpinone = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			boolean _setval = false;
 			entity.getCapability(MurkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((MurkyModVariables.PlayerVariables) capability).lockpintwo = _setval;
-				((MurkyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.lockpintwo = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			boolean _setval = false;
 			entity.getCapability(MurkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((MurkyModVariables.PlayerVariables) capability).lockpinthree = _setval;
-				((MurkyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.lockpinthree = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			boolean _setval = false;
 			entity.getCapability(MurkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((MurkyModVariables.PlayerVariables) capability).lockpinfour = _setval;
-				((MurkyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.lockpinfour = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			boolean _setval = false;
 			entity.getCapability(MurkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((MurkyModVariables.PlayerVariables) capability).lockpinfive = _setval;
-				((MurkyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.lockpinfive = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		// Draw the values 0-4 in a random order, one distinct value per pin
@@ -110,36 +110,36 @@ public class LockPickingGuiThisGUIIsClosedProcedure {
 			// The pins always end up as a permutation of 0..4, such as 3,0,4,1,2.
 			double _setval = pinone;
 			entity.getCapability(MurkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((MurkyModVariables.PlayerVariables) capability).randompinone = _setval;
-				((MurkyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.randompinone = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			double _setval = pintwo;
 			entity.getCapability(MurkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((MurkyModVariables.PlayerVariables) capability).randompintwo = _setval;
-				((MurkyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.randompintwo = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			double _setval = pinthree;
 			entity.getCapability(MurkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((MurkyModVariables.PlayerVariables) capability).randompinthree = _setval;
-				((MurkyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.randompinthree = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			double _setval = pinfour;
 			entity.getCapability(MurkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((MurkyModVariables.PlayerVariables) capability).randompinfour = _setval;
-				((MurkyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.randompinfour = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			double _setval = pinfive;
 			entity.getCapability(MurkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((MurkyModVariables.PlayerVariables) capability).randompinfive = _setval;
-				((MurkyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.randompinfive = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 	}

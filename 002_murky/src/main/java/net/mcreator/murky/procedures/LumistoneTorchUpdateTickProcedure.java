@@ -52,7 +52,7 @@ public class LumistoneTorchUpdateTickProcedure {
 		IWorld world = (IWorld) dependencies.get("world");
 		// Sides are tried in a fixed order: +X, -X, +Z, -Z, then below. The first solid neighbour
 		// wins, so a torch with several supports always picks the earliest one.
-		if (world.func_180495_p(new BlockPos((int) (x + (double) 1), (int) y, (int) z)).func_200132_m() == true) {
+		if (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_200132_m() == true) {
 			// The wall block is placed in its default state first. Its facing is then set from the
 			// state that was just read back.
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), LumistoneTorchWallBlock.block.func_176223_P(), 3);
@@ -71,7 +71,7 @@ public class LumistoneTorchUpdateTickProcedure {
 				}
 			} catch (Exception e) {
 			}
-		} else if (world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) y, (int) z)).func_200132_m() == true) {
+		} else if (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_200132_m() == true) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), LumistoneTorchWallBlock.block.func_176223_P(), 3);
 			try {
 				BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
@@ -84,7 +84,7 @@ public class LumistoneTorchUpdateTickProcedure {
 				}
 			} catch (Exception e) {
 			}
-		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + (double) 1))).func_200132_m() == true) {
+		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_200132_m() == true) {
 			// Support at +Z gives NORTH.
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), LumistoneTorchWallBlock.block.func_176223_P(), 3);
 			try {
@@ -98,7 +98,7 @@ public class LumistoneTorchUpdateTickProcedure {
 				}
 			} catch (Exception e) {
 			}
-		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - (double) 1))).func_200132_m() == true) {
+		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_200132_m() == true) {
 			// Support at -Z gives SOUTH.
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), LumistoneTorchWallBlock.block.func_176223_P(), 3);
 			try {
@@ -112,7 +112,7 @@ public class LumistoneTorchUpdateTickProcedure {
 				}
 			} catch (Exception e) {
 			}
-		} else if (world.func_180495_p(new BlockPos((int) x, (int) (y - (double) 1), (int) z)).func_200132_m() == true) {
+		} else if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_200132_m() == true) {
 		} else {
 			// Nothing solid on any side or below, so the block becomes air. Removal happens before
 			// the drop so the torch cannot be duplicated.

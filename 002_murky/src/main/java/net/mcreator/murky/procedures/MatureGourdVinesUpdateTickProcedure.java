@@ -57,7 +57,7 @@ public class MatureGourdVinesUpdateTickProcedure {
 		// The vine needs one particular block type directly below it. If that is missing, the vine
 		// becomes air and drops a seed item on the server. Execution does not return here, so the
 		// growth rolls below still run for the now-empty position.
-		if (!(world.func_180495_p(new BlockPos((int) x, (int) (y - (double) 1), (int) z)).func_177230_c() == Blocks.field_196658_i)) {
+		if (!(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_196658_i)) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			if (world instanceof World && !world.func_201670_d()) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(GourdSeedItem.block));
@@ -70,62 +70,62 @@ public class MatureGourdVinesUpdateTickProcedure {
 		if ((Math.random() * 40) > 39) {
 			// A gourd only spawns into an air block that has a non-air block under it, so it never
 			// appears floating.
-			if (world.func_180495_p(new BlockPos((int) (x + (double) 1), (int) y, (int) z)).func_177230_c() == Blocks.field_150350_a
-					&& !(world.func_180495_p(new BlockPos((int) (x + (double) 1), (int) (y - (double) 1), (int) z)).func_177230_c() == Blocks.field_150350_a)) {
+			if (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() == Blocks.field_150350_a
+					&& !(world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150350_a)) {
 				// Values 5 to 10 give a full gourd and 0 to 5 give a small one, an even split.
 				if ((Math.random() * 10) >= 5) {
-					world.func_180501_a(new BlockPos((int) (x + (double) 1), (int) y, (int) z), GourdBlock.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), GourdBlock.block.func_176223_P(), 3);
 				} else {
-					world.func_180501_a(new BlockPos((int) (x + (double) 1), (int) y, (int) z), SmallGourdBlock.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), SmallGourdBlock.block.func_176223_P(), 3);
 				}
 			}
 		}
 		if ((Math.random() * 40) > 39) {
-			if (world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) y, (int) z)).func_177230_c() == Blocks.field_150350_a
-					&& !(world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) (y - (double) 1), (int) z)).func_177230_c() == Blocks.field_150350_a)) {
+			if (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() == Blocks.field_150350_a
+					&& !(world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150350_a)) {
 				if ((Math.random() * 10) >= 5) {
-					world.func_180501_a(new BlockPos((int) (x - (double) 1), (int) y, (int) z), GourdBlock.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), GourdBlock.block.func_176223_P(), 3);
 				} else {
-					world.func_180501_a(new BlockPos((int) (x - (double) 1), (int) y, (int) z), SmallGourdBlock.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), SmallGourdBlock.block.func_176223_P(), 3);
 				}
 			}
 		}
 		if ((Math.random() * 40) > 39) {
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + (double) 1))).func_177230_c() == Blocks.field_150350_a
-					&& !(world.func_180495_p(new BlockPos((int) x, (int) (y - (double) 1), (int) (z + (double) 1))).func_177230_c() == Blocks.field_150350_a)) {
+			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() == Blocks.field_150350_a
+					&& !(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1))).func_177230_c() == Blocks.field_150350_a)) {
 				if ((Math.random() * 10) >= 5) {
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + (double) 1)), GourdBlock.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), GourdBlock.block.func_176223_P(), 3);
 				} else {
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + (double) 1)), SmallGourdBlock.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), SmallGourdBlock.block.func_176223_P(), 3);
 				}
 			}
 		}
 		if ((Math.random() * 40) > 39) {
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - (double) 1))).func_177230_c() == Blocks.field_150350_a
-					&& !(world.func_180495_p(new BlockPos((int) x, (int) (y - (double) 1), (int) (z - (double) 1))).func_177230_c() == Blocks.field_150350_a)) {
+			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() == Blocks.field_150350_a
+					&& !(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 1))).func_177230_c() == Blocks.field_150350_a)) {
 				if ((Math.random() * 10) >= 5) {
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - (double) 1)), GourdBlock.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), GourdBlock.block.func_176223_P(), 3);
 				} else {
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - (double) 1)), SmallGourdBlock.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), SmallGourdBlock.block.func_176223_P(), 3);
 				}
 			}
 		}
 		// The giant gourd needs all eight horizontal neighbours at this height to be mature vines,
 		// and air two blocks above the centre. In effect this asks for a full 3x3 patch of vines.
 		if ((Math.random() * 40) > 39) {
-			if (world.func_180495_p(new BlockPos((int) (x + (double) 1), (int) y, (int) z)).func_177230_c() == MatureGourdVinesBlock.block
-					&& (world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) y, (int) z)).func_177230_c() == MatureGourdVinesBlock.block
-							&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + (double) 1))).func_177230_c() == MatureGourdVinesBlock.block
-									&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - (double) 1))).func_177230_c() == MatureGourdVinesBlock.block
-											&& (world.func_180495_p(new BlockPos((int) (x + (double) 1), (int) y, (int) (z + (double) 1)))
+			if (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() == MatureGourdVinesBlock.block
+					&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() == MatureGourdVinesBlock.block
+							&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() == MatureGourdVinesBlock.block
+									&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() == MatureGourdVinesBlock.block
+											&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 1)))
 													.func_177230_c() == MatureGourdVinesBlock.block
-													&& (world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) y, (int) (z + (double) 1)))
+													&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 1)))
 															.func_177230_c() == MatureGourdVinesBlock.block
-															&& (world.func_180495_p(new BlockPos((int) (x + (double) 1), (int) y, (int) (z - (double) 1)))
+															&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z - 1)))
 																	.func_177230_c() == MatureGourdVinesBlock.block
-																	&& (world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) y, (int) (z - (double) 1)))
+																	&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z - 1)))
 																			.func_177230_c() == MatureGourdVinesBlock.block
-																			&& world.func_180495_p(new BlockPos((int) x, (int) (y + (double) 2), (int) z))
+																			&& world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) z))
 																					.func_177230_c() == Blocks.field_150350_a)))))))) {
 				// Math.random() * 4 lies in [0, 4), and each whole-number band is one colour at a
 				// 25% chance. The final else takes [3, 4).
@@ -141,7 +141,7 @@ public class MatureGourdVinesUpdateTickProcedure {
 						if (template != null) {
 							// The origin is offset by -2 on X and Z, so for a vine at (10, 64, 10)
 							// the template corner is (8, 64, 8). The last setting passed is false.
-							template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - (double) 2), (int) y, (int) (z - (double) 2)),
+							template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 2), (int) y, (int) (z - 2)),
 									new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 									((World) world).field_73012_v);
 						}
@@ -151,7 +151,7 @@ public class MatureGourdVinesUpdateTickProcedure {
 						Template template = ((ServerWorld) world).func_184163_y()
 								.func_200220_a(new ResourceLocation("murky", "yellowgiantgourd"));
 						if (template != null) {
-							template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - (double) 2), (int) y, (int) (z - (double) 2)),
+							template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 2), (int) y, (int) (z - 2)),
 									new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 									((World) world).field_73012_v);
 						}
@@ -161,7 +161,7 @@ public class MatureGourdVinesUpdateTickProcedure {
 						Template template = ((ServerWorld) world).func_184163_y()
 								.func_200220_a(new ResourceLocation("murky", "redgiantgourd"));
 						if (template != null) {
-							template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - (double) 2), (int) y, (int) (z - (double) 2)),
+							template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 2), (int) y, (int) (z - 2)),
 									new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 									((World) world).field_73012_v);
 						}
@@ -171,7 +171,7 @@ public class MatureGourdVinesUpdateTickProcedure {
 						Template template = ((ServerWorld) world).func_184163_y()
 								.func_200220_a(new ResourceLocation("murky", "whitegiantgourd"));
 						if (template != null) {
-							template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - (double) 2), (int) y, (int) (z - (double) 2)),
+							template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 2), (int) y, (int) (z - 2)),
 									new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 									((World) world).field_73012_v);
 						}

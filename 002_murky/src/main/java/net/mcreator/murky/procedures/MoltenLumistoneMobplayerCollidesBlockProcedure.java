@@ -29,8 +29,8 @@ public class MoltenLumistoneMobplayerCollidesBlockProcedure {
 				double _setval = ((entity.getCapability(MurkyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MurkyModVariables.PlayerVariables())).LuminusRadiationLevel + 4);
 				entity.getCapability(MurkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((MurkyModVariables.PlayerVariables) capability).LuminusRadiationLevel = _setval;
-					((MurkyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.LuminusRadiationLevel = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}

@@ -18,14 +18,14 @@ public class ResearchTableGuiThisGUIIsClosedProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double _setval = (double) 0;
+		double _setval = 0;
 		// Each field is written and synced in its own lookup, so a sync is sent for each reset. If
 		// the entity lacks the capability, both steps do nothing.
 		entity.getCapability(MurkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.researchPoints = _setval;
 			capability.syncPlayerVariables(entity);
 		});
-		double _setval2 = (double) 0;
+		double _setval2 = 0;
 		entity.getCapability(MurkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.researchTimer = _setval2;
 			capability.syncPlayerVariables(entity);

@@ -6,7 +6,6 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.mcreator.murky.procedures.BrewingRecipesOverlayDisplayOverlayIngameProcedure;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.IngameGui;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -61,128 +60,96 @@ public class BrewingRecipesOverlayOverlay {
 			RenderSystem.blendFuncSeparate(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
 			RenderSystem.color4f(1, 1, 1, 1);
 			RenderSystem.disableAlphaTest();
-			// The procedure's result is cast to boolean, so it must return a Boolean. A null
-			// result would throw while unboxing.
-			if (((boolean) BrewingRecipesOverlayDisplayOverlayIngameProcedure.executeProcedure(ImmutableMap.of("entity", entity)))) {
+			if (BrewingRecipesOverlayDisplayOverlayIngameProcedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("murky:textures/murky_note.png"));
-				IngameGui ingameGui = Minecraft.func_71410_x().field_71456_v;
 				// The 256 by 256 background is offset by (-126, -130) from the centre. The icon
 				// rows that follow sit on top of it.
-				ingameGui.func_238463_a_(event.getMatrixStack(), posX - 126, posY - 130, 0, 0, 256, 256, 256, 256);
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX - 126, posY - 130, 0, 0, 256, 256, 256, 256);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("murky:textures/winter_drop.png"));
-				IngameGui ingameGui1 = Minecraft.func_71410_x().field_71456_v;
 				// Each recipe row follows the same layout: an ingredient icon at x - 63, its count
 				// at x - 45, and the result drink at x + 9 or x - 36. Rows are 18 units apart,
 				// from y - 85 down to y + 59.
-				ingameGui1.func_238463_a_(event.getMatrixStack(), posX - 63, posY - 85, 0, 0, 16, 16, 16, 16);
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX - 63, posY - 85, 0, 0, 16, 16, 16, 16);
 				// The colour -12829636 is a signed ARGB int that gives an opaque dark grey. Every
 				// count on the sheet uses this same colour.
 				Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "10", posX - 45, posY - 85, -12829636);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("murky:textures/sugar_cane_icon.png"));
-				IngameGui ingameGui2 = Minecraft.func_71410_x().field_71456_v;
-				ingameGui2.func_238463_a_(event.getMatrixStack(), posX - 27, posY - 85, 0, 0, 16, 16, 16, 16);
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX - 27, posY - 85, 0, 0, 16, 16, 16, 16);
 				// Some rows have a second ingredient at x - 27 with its count at x - 9, or at x -
 				// 18 with its count at x + 0.
 				Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "4", posX - 9, posY - 85, -12829636);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("murky:textures/drink_winter_brew.png"));
-				IngameGui ingameGui3 = Minecraft.func_71410_x().field_71456_v;
-				ingameGui3.func_238463_a_(event.getMatrixStack(), posX + 9, posY - 85, 0, 0, 16, 16, 16, 16);
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX + 9, posY - 85, 0, 0, 16, 16, 16, 16);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("murky:textures/drink_mead.png"));
-				IngameGui ingameGui4 = Minecraft.func_71410_x().field_71456_v;
-				ingameGui4.func_238463_a_(event.getMatrixStack(), posX - 36, posY - 13, 0, 0, 16, 16, 16, 16);
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX - 36, posY - 13, 0, 0, 16, 16, 16, 16);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("murky:textures/honey_icon.png"));
-				IngameGui ingameGui5 = Minecraft.func_71410_x().field_71456_v;
-				ingameGui5.func_238463_a_(event.getMatrixStack(), posX - 63, posY - 13, 0, 0, 16, 16, 16, 16);
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX - 63, posY - 13, 0, 0, 16, 16, 16, 16);
 				Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "12", posX - 45, posY - 13, -12829636);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("murky:textures/drink_wheat_beer.png"));
-				IngameGui ingameGui6 = Minecraft.func_71410_x().field_71456_v;
-				ingameGui6.func_238463_a_(event.getMatrixStack(), posX + 9, posY + 5, 0, 0, 16, 16, 16, 16);
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX + 9, posY + 5, 0, 0, 16, 16, 16, 16);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("murky:textures/wheat_icon.png"));
-				IngameGui ingameGui7 = Minecraft.func_71410_x().field_71456_v;
-				ingameGui7.func_238463_a_(event.getMatrixStack(), posX - 18, posY + 5, 0, 0, 16, 16, 16, 16);
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX - 18, posY + 5, 0, 0, 16, 16, 16, 16);
 				Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "20", posX + 0, posY + 5, -12829636);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("murky:textures/wheat_icon.png"));
-				IngameGui ingameGui8 = Minecraft.func_71410_x().field_71456_v;
-				ingameGui8.func_238463_a_(event.getMatrixStack(), posX - 63, posY - 67, 0, 0, 16, 16, 16, 16);
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX - 63, posY - 67, 0, 0, 16, 16, 16, 16);
 				Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "8", posX - 45, posY - 67, -12829636);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("murky:textures/potato_icon.png"));
-				IngameGui ingameGui9 = Minecraft.func_71410_x().field_71456_v;
-				ingameGui9.func_238463_a_(event.getMatrixStack(), posX - 27, posY - 67, 0, 0, 16, 16, 16, 16);
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX - 27, posY - 67, 0, 0, 16, 16, 16, 16);
 				Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "16", posX - 9, posY - 67, -12829636);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("murky:textures/drink_vodka.png"));
-				IngameGui ingameGui10 = Minecraft.func_71410_x().field_71456_v;
-				ingameGui10.func_238463_a_(event.getMatrixStack(), posX + 9, posY - 67, 0, 0, 16, 16, 16, 16);
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX + 9, posY - 67, 0, 0, 16, 16, 16, 16);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("murky:textures/drink_cider.png"));
-				IngameGui ingameGui11 = Minecraft.func_71410_x().field_71456_v;
-				ingameGui11.func_238463_a_(event.getMatrixStack(), posX - 36, posY + 5, 0, 0, 16, 16, 16, 16);
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX - 36, posY + 5, 0, 0, 16, 16, 16, 16);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("murky:textures/apple_icon.png"));
-				IngameGui ingameGui12 = Minecraft.func_71410_x().field_71456_v;
-				ingameGui12.func_238463_a_(event.getMatrixStack(), posX - 63, posY + 5, 0, 0, 16, 16, 16, 16);
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX - 63, posY + 5, 0, 0, 16, 16, 16, 16);
 				Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "8", posX - 45, posY + 5, -12829636);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("murky:textures/sugar_cane_icon.png"));
-				IngameGui ingameGui13 = Minecraft.func_71410_x().field_71456_v;
-				ingameGui13.func_238463_a_(event.getMatrixStack(), posX - 63, posY + 23, 0, 0, 16, 16, 16, 16);
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX - 63, posY + 23, 0, 0, 16, 16, 16, 16);
 				Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "26", posX - 45, posY + 23, -12829636);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("murky:textures/drink_rum.png"));
-				IngameGui ingameGui14 = Minecraft.func_71410_x().field_71456_v;
-				ingameGui14.func_238463_a_(event.getMatrixStack(), posX - 36, posY + 23, 0, 0, 16, 16, 16, 16);
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX - 36, posY + 23, 0, 0, 16, 16, 16, 16);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("murky:textures/drink_wine.png"));
-				IngameGui ingameGui15 = Minecraft.func_71410_x().field_71456_v;
-				ingameGui15.func_238463_a_(event.getMatrixStack(), posX - 36, posY + 41, 0, 0, 16, 16, 16, 16);
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX - 36, posY + 41, 0, 0, 16, 16, 16, 16);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("murky:textures/berry_icon.png"));
-				IngameGui ingameGui16 = Minecraft.func_71410_x().field_71456_v;
-				ingameGui16.func_238463_a_(event.getMatrixStack(), posX - 63, posY + 41, 0, 0, 16, 16, 16, 16);
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX - 63, posY + 41, 0, 0, 16, 16, 16, 16);
 				Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "20", posX - 45, posY + 41, -12829636);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("murky:textures/apple_icon.png"));
-				IngameGui ingameGui17 = Minecraft.func_71410_x().field_71456_v;
-				ingameGui17.func_238463_a_(event.getMatrixStack(), posX - 63, posY - 49, 0, 0, 16, 16, 16, 16);
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX - 63, posY - 49, 0, 0, 16, 16, 16, 16);
 				Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "4", posX - 45, posY - 49, -12829636);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("murky:textures/berry_icon.png"));
-				IngameGui ingameGui18 = Minecraft.func_71410_x().field_71456_v;
-				ingameGui18.func_238463_a_(event.getMatrixStack(), posX - 27, posY - 49, 0, 0, 16, 16, 16, 16);
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX - 27, posY - 49, 0, 0, 16, 16, 16, 16);
 				Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "16", posX - 9, posY - 49, -12829636);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("murky:textures/drink_brandy.png"));
-				IngameGui ingameGui19 = Minecraft.func_71410_x().field_71456_v;
-				ingameGui19.func_238463_a_(event.getMatrixStack(), posX + 9, posY - 49, 0, 0, 16, 16, 16, 16);
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX + 9, posY - 49, 0, 0, 16, 16, 16, 16);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("murky:textures/drink_absinthe.png"));
-				IngameGui ingameGui20 = Minecraft.func_71410_x().field_71456_v;
-				ingameGui20.func_238463_a_(event.getMatrixStack(), posX - 36, posY + 59, 0, 0, 16, 16, 16, 16);
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX - 36, posY + 59, 0, 0, 16, 16, 16, 16);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("murky:textures/wormwood.png"));
-				IngameGui ingameGui21 = Minecraft.func_71410_x().field_71456_v;
-				ingameGui21.func_238463_a_(event.getMatrixStack(), posX - 63, posY + 59, 0, 0, 16, 16, 16, 16);
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX - 63, posY + 59, 0, 0, 16, 16, 16, 16);
 				Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "16", posX - 45, posY + 59, -12829636);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("murky:textures/rice_seeds.png"));
-				IngameGui ingameGui22 = Minecraft.func_71410_x().field_71456_v;
-				ingameGui22.func_238463_a_(event.getMatrixStack(), posX - 18, posY - 13, 0, 0, 16, 16, 16, 16);
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX - 18, posY - 13, 0, 0, 16, 16, 16, 16);
 				Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "20", posX + 0, posY - 13, -12829636);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("murky:textures/drink_sake.png"));
-				IngameGui ingameGui23 = Minecraft.func_71410_x().field_71456_v;
-				ingameGui23.func_238463_a_(event.getMatrixStack(), posX + 9, posY - 13, 0, 0, 16, 16, 16, 16);
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX + 9, posY - 13, 0, 0, 16, 16, 16, 16);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("murky:textures/wheat_icon.png"));
-				IngameGui ingameGui24 = Minecraft.func_71410_x().field_71456_v;
-				ingameGui24.func_238463_a_(event.getMatrixStack(), posX - 63, posY - 31, 0, 0, 16, 16, 16, 16);
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX - 63, posY - 31, 0, 0, 16, 16, 16, 16);
 				Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "16", posX - 45, posY - 31, -12829636);
 				// This count belongs to the sugar icon drawn a few lines below at x - 27. Text and
 				// icon do not overlap, so the order does not matter here.
 				Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "8", posX - 9, posY - 31, -12829636);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("murky:textures/drink_moonshine.png"));
-				IngameGui ingameGui25 = Minecraft.func_71410_x().field_71456_v;
-				ingameGui25.func_238463_a_(event.getMatrixStack(), posX + 9, posY - 31, 0, 0, 16, 16, 16, 16);
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX + 9, posY - 31, 0, 0, 16, 16, 16, 16);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("murky:textures/sugar_icon.png"));
-				IngameGui ingameGui26 = Minecraft.func_71410_x().field_71456_v;
-				ingameGui26.func_238463_a_(event.getMatrixStack(), posX - 27, posY - 31, 0, 0, 16, 16, 16, 16);
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX - 27, posY - 31, 0, 0, 16, 16, 16, 16);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("murky:textures/distilery_icon.png"));
-				IngameGui ingameGui27 = Minecraft.func_71410_x().field_71456_v;
 				// This draw and the arrow below use their own texture sizes (32 by 64 and 20 by
 				// 8). Each width and height pair must match the image file, or the texture is
 				// scaled.
-				ingameGui27.func_238463_a_(event.getMatrixStack(), posX + 27, posY + 14, 0, 0, 32, 64, 32, 64);
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX + 27, posY + 14, 0, 0, 32, 64, 32, 64);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("murky:textures/fermented_brew_base.png"));
-				IngameGui ingameGui28 = Minecraft.func_71410_x().field_71456_v;
-				ingameGui28.func_238463_a_(event.getMatrixStack(), posX - 9, posY + 41, 0, 0, 16, 16, 16, 16);
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX - 9, posY + 41, 0, 0, 16, 16, 16, 16);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("murky:textures/arrow_drawn_right.png"));
-				IngameGui ingameGui29 = Minecraft.func_71410_x().field_71456_v;
-				ingameGui29.func_238463_a_(event.getMatrixStack(), posX + 9, posY + 41, 0, 0, 20, 8, 20, 8);
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX + 9, posY + 41, 0, 0, 20, 8, 20, 8);
 			}
 			// These calls restore the state turned off above, and they run even when nothing was
 			// drawn, so later overlays are not left without a depth test.

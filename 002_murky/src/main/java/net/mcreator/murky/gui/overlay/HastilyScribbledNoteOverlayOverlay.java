@@ -72,7 +72,7 @@ public class HastilyScribbledNoteOverlayOverlay {
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("murky:textures/murky_note.png"));
 				// Each blit copies a 256x256 region from texture origin 0,0 of a texture assumed
 				// to be 256x256, so the whole image is shown at 1:1 scale.
-				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX - 123, posY - 126, (float) 0, (float) 0, 256, 256, 256,
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX - 123, posY - 126, 0, 0, 256, 256, 256,
 						256);
 				// Colour -16777216 is 0xFF000000, opaque black ARGB, so the text reads on the note
 				// background.
@@ -82,43 +82,43 @@ public class HastilyScribbledNoteOverlayOverlay {
 				// writing; moving a text line means moving its scribble with it.
 				Minecraft.func_71410_x().func_110434_K()
 						.func_110577_a(new ResourceLocation("murky:textures/overlay_scrible_half_char.png"));
-				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX - 53, posY + -42, (float) 0, (float) 0, 256, 256, 256,
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX - 53, posY + -42, 0, 0, 256, 256, 256,
 						256);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("murky:textures/overlay_scrible_7_char.png"));
-				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX - 23, posY + -65, (float) 0, (float) 0, 256, 256, 256,
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX - 23, posY + -65, 0, 0, 256, 256, 256,
 						256);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("murky:textures/overlay_scrible_3_char.png"));
-				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX - 66, posY + -60, (float) 0, (float) 0, 256, 256, 256,
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX - 66, posY + -60, 0, 0, 256, 256, 256,
 						256);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("murky:textures/overlay_scrible_7_char.png"));
-				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX - 64, posY + -28, (float) 0, (float) 0, 256, 256, 256,
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX - 64, posY + -28, 0, 0, 256, 256, 256,
 						256);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("murky:textures/overlay_scrible_2_char.png"));
-				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX + 29, posY + -21, (float) 0, (float) 0, 256, 256, 256,
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX + 29, posY + -21, 0, 0, 256, 256, 256,
 						256);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("murky:textures/overlay_scrible_2_char.png"));
-				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX - 59, posY + -3, (float) 0, (float) 0, 256, 256, 256,
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX - 59, posY + -3, 0, 0, 256, 256, 256,
 						256);
 				Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "it quickly spread", posX - 28, posY + 0, -16777216);
 				Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "quickly eating up", posX - 59, posY + 19, -16777216);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("murky:textures/overlay_scrible_3_char.png"));
-				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX + 26, posY + 15, (float) 0, (float) 0, 256, 256, 256,
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX + 26, posY + 15, 0, 0, 256, 256, 256,
 						256);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("murky:textures/overlay_scrible_7_char.png"));
-				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX - 62, posY + 29, (float) 0, (float) 0, 256, 256, 256,
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX - 62, posY + 29, 0, 0, 256, 256, 256,
 						256);
 				Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "dragged", posX + 30, posY + 37, -16777216);
 				Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "into that thing!", posX - 64, posY + 55, -16777216);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("murky:textures/overlay_scrible_3_char.png"));
-				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX + 27, posY + 51, (float) 0, (float) 0, 256, 256, 256,
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX + 27, posY + 51, 0, 0, 256, 256, 256,
 						256);
 				Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "i can hear them", posX - 66, posY + 69, -16777216);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("murky:textures/overlay_scrible_3_char.png"));
-				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX + 15, posY + 67, (float) 0, (float) 0, 256, 256, 256,
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX + 15, posY + 67, 0, 0, 256, 256, 256,
 						256);
 				Minecraft.func_71410_x().func_110434_K()
 						.func_110577_a(new ResourceLocation("murky:textures/overlay_scrible_half_char.png"));
-				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX + 60, posY + 68, (float) 0, (float) 0, 256, 256, 256,
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX + 60, posY + 68, 0, 0, 256, 256, 256,
 						256);
 			}
 			// Restores the depth state and alpha test on every pass, including when nothing was

@@ -62,13 +62,13 @@ public class MurkyNoteIllusiveBricksOverlay {
 				// The background is drawn first so the drawing and text layer over it; its
 				// top-left sits 120 left and 128 above the screen centre.
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("murky:textures/murky_note.png"));
-				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX - 120, posY - 128, (float) 0, (float) 0, 256, 256, 256,
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX - 120, posY - 128, 0, 0, 256, 256, 256,
 						256);
 				// Rebinding changes which texture the next blit samples, so bind and blit must
 				// stay paired.
 				Minecraft.func_71410_x().func_110434_K()
 						.func_110577_a(new ResourceLocation("murky:textures/inlusive_bricks_overlay.png"));
-				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX - 92, posY - 115, (float) 0, (float) 0, 256, 256, 256,
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX - 92, posY - 115, 0, 0, 256, 256, 256,
 						256);
 				// -16777216 is 0xFF000000, opaque black text.
 				Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "A strange drawing", posX - 40, posY + 26, -16777216);

@@ -61,11 +61,11 @@ public class MurkyNoteInfusionOverlay {
 			if (MurkyNoteInfusionDisplayOverlayIngameProcedure.executeProcedure(ImmutableMap.of("entity", _ent))) {
 				// Background goes first so the diagram, text and scribbles draw over it.
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("murky:textures/murky_note.png"));
-				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX - 120, posY - 128, (float) 0, (float) 0, 256, 256, 256,
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX - 120, posY - 128, 0, 0, 256, 256, 256,
 						256);
 				Minecraft.func_71410_x().func_110434_K()
 						.func_110577_a(new ResourceLocation("murky:textures/infusion_alter_set_up_overlay_1.png"));
-				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX - 91, posY - 120, (float) 0, (float) 0, 256, 256, 256,
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX - 91, posY - 120, 0, 0, 256, 256, 256,
 						256);
 				// -13421773 is 0xFF333333, opaque dark grey; the runs of spaces leave gaps that
 				// the scribble images drawn below are placed over.
@@ -76,17 +76,17 @@ public class MurkyNoteInfusionOverlay {
 				// Scribbles come after the text so they cover it; their offsets match the gaps in
 				// the lines above, so text and scribble positions must change together.
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("murky:textures/overlay_scrible_2_char.png"));
-				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX - 1, posY + 29, (float) 0, (float) 0, 256, 256, 256,
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX - 1, posY + 29, 0, 0, 256, 256, 256,
 						256);
 				Minecraft.func_71410_x().func_110434_K()
 						.func_110577_a(new ResourceLocation("murky:textures/overlay_scrible_half_char.png"));
-				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX - 60, posY + 28, (float) 0, (float) 0, 256, 256, 256,
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX - 60, posY + 28, 0, 0, 256, 256, 256,
 						256);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("murky:textures/overlay_scrible_3_char.png"));
-				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX + 6, posY + 45, (float) 0, (float) 0, 256, 256, 256,
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX + 6, posY + 45, 0, 0, 256, 256, 256,
 						256);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("murky:textures/overlay_scrible_7_char.png"));
-				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX - 35, posY + 53, (float) 0, (float) 0, 256, 256, 256,
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX - 35, posY + 53, 0, 0, 256, 256, 256,
 						256);
 			}
 			// Restores depth and alpha state every frame, even when the note was not shown.
