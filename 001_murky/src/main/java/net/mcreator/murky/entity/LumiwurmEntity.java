@@ -572,33 +572,33 @@ public class LumiwurmEntity extends MurkyModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Segments swing side to side with the cosine of limb swing, scaled by swing amount,
 			// and alternate in sign. At limb swing 0 and amount 0.5, segment one turns -0.5 rad
 			// and segment four turns +0.5 rad.
-			this.bodyone.field_78796_g = MathHelper.func_76134_b(f * (float) 1) * (float) -1 * f1;
+			this.bodyone.field_78796_g = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) -1 * limbSwingAmount;
 			// Spike rolls follow age in ticks, so they spin without stopping. Groups two and four
 			// turn at one twentieth of that rate.
-			this.spikesthree.field_78808_h = f2;
-			this.bodysix.field_78796_g = MathHelper.func_76134_b(f * (float) 1) * (float) 1 * f1;
-			this.tail.field_78796_g = MathHelper.func_76134_b(f * (float) 1) * (float) 1 * f1;
-			this.bodytwo.field_78796_g = MathHelper.func_76134_b(f * (float) 1) * (float) -1 * f1;
-			this.bodyfour.field_78796_g = MathHelper.func_76134_b(f * (float) 1) * (float) 1 * f1;
-			this.bodythree.field_78796_g = MathHelper.func_76134_b(f * (float) 1) * (float) -1 * f1;
+			this.spikesthree.field_78808_h = ageInTicks;
+			this.bodysix.field_78796_g = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
+			this.tail.field_78796_g = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
+			this.bodytwo.field_78796_g = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) -1 * limbSwingAmount;
+			this.bodyfour.field_78796_g = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
+			this.bodythree.field_78796_g = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) -1 * limbSwingAmount;
 			// Head yaw and pitch arrive in degrees and are converted to radians; 90 degrees gives
 			// about 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.bodyfive.field_78796_g = MathHelper.func_76134_b(f * (float) 1) * (float) 1 * f1;
-			this.spikesfour.field_78808_h = f2 / 20;
-			this.spikestwo.field_78808_h = f2 / 20;
-			this.spikes.field_78808_h = f2;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.bodyfive.field_78796_g = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
+			this.spikesfour.field_78808_h = ageInTicks / 20;
+			this.spikestwo.field_78808_h = ageInTicks / 20;
+			this.spikes.field_78808_h = ageInTicks;
 		}
 	}
 	@OnlyIn(Dist.CLIENT)
 	private static class GlowingLayer<T extends Entity, M extends EntityModel<T>> extends LayerRenderer<T, M> {
-		public GlowingLayer(IEntityRenderer<T, M> necIn) {
-			super(necIn);
+		public GlowingLayer(IEntityRenderer<T, M> er) {
+			super(er);
 		}
 
 		public void func_225628_a_(MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn, T entitylivingbaseIn,

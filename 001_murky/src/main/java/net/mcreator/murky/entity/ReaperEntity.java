@@ -502,17 +502,17 @@ public class ReaperEntity extends MurkyModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Converts degrees to radians by dividing by 180/pi; e.g. a yaw of 90 becomes about
 			// 1.5708.
-			this.head.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180f / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180f / (float) Math.PI);
 			// The right arm uses the same cosine as the left arm plus pi, so the two swing in
-			// opposite phase; with f1 at 0 (no limb movement) both stay at 0.
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * (float) (0.6662F) + (float) Math.PI) * f1;
+			// opposite phase; with limbSwingAmount at 0 (no limb movement) both stay at 0.
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) (0.6662F) + (float) Math.PI) * limbSwingAmount;
 			// This sets the rotation of the leftarm pivot itself, on top of the -0.1745 yaw given
 			// in the constructor; only the x rotation is overwritten here.
-			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * (float) 0.6662F) * f1;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 0.6662F) * limbSwingAmount;
 		}
 	}
 }

@@ -57,7 +57,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 @MurkyModElements.ModElement.Tag
 public class ScryEntity extends MurkyModElements.ModElement {
 	/**
-	 * Stays null until initElements runs; init, registerModels and the spawn egg supplier all read
+	 * Set in the static initialiser; init, registerModels and the spawn egg supplier all read
 	 * it afterwards.
 	 */
 	public static EntityType entity = null;
@@ -131,8 +131,8 @@ public class ScryEntity extends MurkyModElements.ModElement {
 
 	public static class CustomEntity extends CreatureEntity {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-			// Client-side construction reads the static field, so initElements must have run
-			// before any spawn packet arrives.
+			// Client-side construction reads the static field, so the static initialiser must have
+			// run before any spawn packet arrives.
 			this(entity, world);
 		}
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
@@ -285,21 +285,21 @@ public class ScryEntity extends MurkyModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Dividing by 57.295776 (180 / pi) turns degrees into radians, e.g. 90 / 57.295776 ≈
 			// 1.5708.
-			this.eye.field_78796_g = (float) (f3 / 57.295776f);
-			this.eye.field_78795_f = (float) (f4 / 57.295776f);
-			this.leftfoot.field_78796_g = (MathHelper.func_76134_b(f * 1f) * -1.0f * f1);
+			this.eye.field_78796_g = (float) (netHeadYaw / 57.295776f);
+			this.eye.field_78795_f = (float) (headPitch / 57.295776f);
+			this.leftfoot.field_78796_g = (MathHelper.func_76134_b(limbSwing * 1f) * -1.0f * limbSwingAmount);
 			// The tip uses the same frequency and phase as its parent wing, so it swings together
 			// with it.
-			this.leftwingtip.field_78808_h = (MathHelper.func_76134_b(f * 0.6662f) * f1);
-			this.rightfoot.field_78808_h = (MathHelper.func_76134_b(f * 1f) * 1.0f * f1);
-			this.leftwing.field_78808_h = (MathHelper.func_76134_b(f * 0.6662f) * f1);
+			this.leftwingtip.field_78808_h = (MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount);
+			this.rightfoot.field_78808_h = (MathHelper.func_76134_b(limbSwing * 1f) * 1.0f * limbSwingAmount);
+			this.leftwing.field_78808_h = (MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount);
 			// Adding pi puts the right wing half a cycle behind the left, so the two wings flap in
 			// opposite phase.
-			this.rightwing.field_78808_h = (MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * f1);
-			this.rightwingtip.field_78808_h = (MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * f1);
+			this.rightwing.field_78808_h = (MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount);
+			this.rightwingtip.field_78808_h = (MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount);
 		}
 	}
 	@OnlyIn(Dist.CLIENT)

@@ -72,8 +72,8 @@ public class SleeperEntity extends MurkyModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Suppliers defer reading the static field until registration time, so initElements must
-		// run before those suppliers are invoked.
+		// Suppliers defer reading the static field until registration time, so the static
+		// initialiser must run before those suppliers are invoked.
 		elements.entities.add(() -> entity);
 		// The two ints are the spawn egg's primary and secondary colours as packed RGB. The
 		// registry name is shared with the entity type; the two live in separate registries, so
@@ -85,8 +85,8 @@ public class SleeperEntity extends MurkyModElements.ModElement {
 	@SubscribeEvent
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		// Registered on the client only. It reads the static entity field, so initElements must
-		// already have run.
+		// Registered on the client only. It reads the static entity field, so the static
+		// initialiser must already have run.
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
 			return new MobRenderer(renderManager, new Modelsleeper(), 0.5f) {
 				{
@@ -562,21 +562,21 @@ public class SleeperEntity extends MurkyModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The arms swing in antiphase: the right arm is offset by pi. At 0.6662 per unit of
 			// swing they move slower than the legs, which use 1.0.
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Multiplying by -1 makes the legs swing opposite each other; at zero amount both stay
 			// still.
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Converts degrees to radians; for example 90 degrees becomes about 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The orbits turn steadily at 1/20 rad per tick, which is about one full turn every
 			// 126 ticks.
-			this.orbits.field_78796_g = f2 / 20.0F;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.orbits.field_78796_g = ageInTicks / 20.0F;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

@@ -69,7 +69,7 @@ public class StarfishCyanEntity extends MurkyModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Registered as a supplier so the type is taken from the static field at registration
-		// time, after initElements has set it.
+		// time, after the static initialiser has set it.
 		elements.entities.add(() -> entity);
 		// The two ints are the spawn egg's primary and secondary colours as packed RGB values; the
 		// egg shares the entity's registry name.
@@ -131,7 +131,7 @@ public class StarfishCyanEntity extends MurkyModElements.ModElement {
 	public static class CustomEntity extends CreatureEntity {
 		/**
 		 * Client-side constructor used by the custom client factory; it reads the static type, so
-		 * it must not run before initElements.
+		 * it must not run before the static initialiser.
 		 */
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			this(entity, world);
@@ -357,16 +357,15 @@ public class StarfishCyanEntity extends MurkyModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// f is the limb swing and f1 its amount; 0.6662 sets the swing speed. Only the X
-			// rotation is animated, so the Y angles set in the constructor stay. With f1 = 0 every
-			// arm rests at 0.
-			this.arm5.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// 0.6662 sets the swing speed. Only the X rotation is animated, so the Y angles set in
+			// the constructor stay. With limbSwingAmount = 0 every arm rests at 0.
+			this.arm5.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// arm4 is offset by pi and swings in opposite phase to the other four arms.
-			this.arm4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.arm3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.arm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.arm4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.arm3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

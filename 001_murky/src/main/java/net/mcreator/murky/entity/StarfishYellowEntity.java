@@ -348,15 +348,15 @@ public class StarfishYellowEntity extends MurkyModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Every arm swings at the same rate, cos(limbSwing * 0.6662) scaled by the swing
 			// amount, so a still mob (amount 0) keeps flat arms. Only arm4 adds pi, putting it
 			// half a cycle out of phase with the other four.
-			arm5.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			arm4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
-			arm3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			arm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			arm5.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			arm4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			arm3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

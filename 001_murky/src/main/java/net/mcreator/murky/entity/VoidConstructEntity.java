@@ -91,8 +91,8 @@ public class VoidConstructEntity extends MurkyModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Added as a supplier because the type is only built here, after the element list is
-		// collected.
+		// Added as a supplier, so the type built in the static initialiser is read only when the
+		// element list is collected.
 		elements.entities.add(() -> entity);
 		elements.items
 				.add(() -> new SpawnEggItem(entity, -16777216, -13434829, new Item.Properties().func_200916_a(MurkySpawnEggsItemGroup.tab))
@@ -161,8 +161,8 @@ public class VoidConstructEntity extends MurkyModElements.ModElement {
 	 */
 	public static class CustomEntity extends MonsterEntity {
 		/**
-		 * Client-side construction path; uses the static type, so initElements must have run
-		 * before any spawn packet arrives.
+		 * Client-side construction path; uses the static type, so the static initialiser must have
+		 * run before any spawn packet arrives.
 		 */
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			this(entity, world);
@@ -449,12 +449,12 @@ public class VoidConstructEntity extends MurkyModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// ageInTicks drives the spin: cubes turn 1 radian per 20 ticks, the center ring 1
 			// radian per tick. This overwrites their initial Y rotation set above.
-			voidconstruct2.field_78796_g = f2 / 20.f;
-			voidconstruct.field_78796_g = f2 / 20.f;
-			center.field_78796_g = f2;
+			voidconstruct2.field_78796_g = ageInTicks / 20.f;
+			voidconstruct.field_78796_g = ageInTicks / 20.f;
+			center.field_78796_g = ageInTicks;
 		}
 
 		@Override

@@ -63,7 +63,7 @@ public class VoidLeachNaturalEntity extends MurkyModElements.ModElement {
 	}
 
 	static {
-		// The static field is assigned here, and the suppliers on the next two lines read it later
+		// The static field is assigned here, and the suppliers in initElements read it later
 		// when they run. Those suppliers must keep reading the field rather than capturing a value
 		// early. The packet constructor of CustomEntity also depends on this field being set
 		// first.
@@ -76,7 +76,7 @@ public class VoidLeachNaturalEntity extends MurkyModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier defers the lookup until the element registry consumes it. By then
-		// initElements has built the type.
+		// the static initialiser has built the type.
 		elements.entities.add(() -> entity);
 		// The egg is built inside the supplier so it receives the already-constructed entity type.
 		// The two ints are the egg's primary and secondary colours. The item reuses the entity's
@@ -476,16 +476,16 @@ public class VoidLeachNaturalEntity extends MurkyModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Neighbouring tail segments get opposite signs, so they swing in opposite directions
-			// around the y axis. The amplitude scales with f1. When f1 is 0 every angle is 0, and
-			// with f1 = 1 and f = 0 each segment turns ±1 radian.
-			this.bone5.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.bone4.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.bone.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.bone6.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.bone3.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.bone2.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// around the y axis. The amplitude scales with limbSwingAmount. When limbSwingAmount is 0 every angle is 0, and
+			// with limbSwingAmount = 1 and limbSwing = 0 each segment turns ±1 radian.
+			this.bone5.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.bone4.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.bone.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.bone6.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.bone3.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.bone2.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

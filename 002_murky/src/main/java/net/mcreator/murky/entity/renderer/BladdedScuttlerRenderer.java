@@ -399,23 +399,23 @@ public class BladdedScuttlerRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Swings the front leg in radians: f is the limb-swing distance and f1 the swing
-			// amount, so with f1 = 0 (standing still) the leg rests at 0. The added PI puts this
-			// leg half a cycle out of phase with a plain cos(f * 0.6662) swing; at f = 0 and f1 =
-			// 1 it gives cos(PI) = -1 rad.
-			this.legone.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Swings the front leg in radians: with limbSwingAmount = 0 (standing still) the leg
+			// rests at 0. The added PI puts this leg half a cycle out of phase with a plain
+			// cos(limbSwing * 0.6662) swing; at limbSwing = 0 and limbSwingAmount = 1 it gives
+			// cos(PI) = -1 rad.
+			this.legone.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Head yaw and pitch arrive in degrees and the part angles are in radians, so each is
 			// divided by 180/PI, about 57.2958; for example 90 degrees gives PI/2, about 1.5708
 			// rad. Only the eye turns with the look direction, and its children (none here) would
 			// turn with it.
-			this.eye.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.eye.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.eye.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.eye.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The two back legs use a faster rate than the front leg (1.0 rather than 0.6662 per
-			// unit of f), and their signs are opposite, so when this leg is at -f1 the other is at
-			// +f1. At f = 0 and f1 = 0.5 this one is -0.5 rad and legthree is +0.5 rad.
-			this.legtwo.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.legthree.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// unit of limbSwing), and their signs are opposite, so when this leg is at -limbSwingAmount the other is at
+			// +limbSwingAmount. At limbSwing = 0 and limbSwingAmount = 0.5 this one is -0.5 rad and legthree is +0.5 rad.
+			this.legtwo.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.legthree.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -1004,17 +1004,17 @@ public class LuminusShieldingRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The y rotation written by setRotationAngle lives in the same field assigned here, so
 			// the values set in the constructor for shield and ring9 only hold until the first
-			// animation call. The shield turns f2/20 radians; for example, f2 = 20 gives 1 radian,
-			// about 57 degrees, and f2 = 126 gives roughly one full turn.
-			this.shield.field_78796_g = (float) (f2 / 20);
-			// ring9 spins at the full f2 rate, twenty times faster than the shield. Because ring9
-			// is a child of shield, it also inherits the shield's f2/20, so its total spin is f2 *
+			// animation call. The shield turns ageInTicks/20 radians; for example, ageInTicks = 20 gives 1 radian,
+			// about 57 degrees, and ageInTicks = 126 gives roughly one full turn.
+			this.shield.field_78796_g = ageInTicks / 20;
+			// ring9 spins at the full ageInTicks rate, twenty times faster than the shield. Because ring9
+			// is a child of shield, it also inherits the shield's ageInTicks/20, so its total spin is ageInTicks *
 			// 21/20. Its x tilt of 1.5708 from the constructor is left untouched, so the ring
 			// keeps lying flat while it spins.
-			this.ring9.field_78796_g = f2;
+			this.ring9.field_78796_g = ageInTicks;
 		}
 	}
 }

@@ -211,20 +211,20 @@ public class SpectralCorpseEaterRenderer {
 			// entity lives.
 			this.jaw.field_78808_h = ageInTicks / 20f;
 			this.jaw2.field_78808_h = ageInTicks;
-			this.rightarm.field_78795_f = (float) MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 			// The legs use frequency 1.0 while the arms use 0.6662, so legs and arms cycle at
 			// different rates. The two legs differ only in sign, so they stay exactly opposite
 			// each other.
-			this.leftleg.field_78795_f = (float) MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			// Dividing by 57.295776 (180/π) turns degrees into radians, so 90° of head yaw becomes
 			// about 1.5708 rad.
 			this.head.field_78796_g = netHeadYaw / 57.295776f;
 			this.head.field_78795_f = headPitch / 57.295776f;
-			this.rightleg.field_78795_f = (float) MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// Adding π puts the left arm half a cycle behind the right arm, so the arms swing
 			// opposite each other. At limbSwing 0 and limbSwingAmount 1, the right arm is at +1
 			// rad and the left arm at −1 rad.
-			this.leftarm.field_78795_f = (float) MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
 		}
 	}
 

@@ -222,22 +222,22 @@ public class WanderingMindRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// These animated parts have zero rest rotation about x, so overwriting x here loses
 			// nothing. The arms keep their fixed y rotation because only x is set.
-			this.tailone.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			// Adding pi puts the right arm half a cycle behind the left. With f1 at zero, both
+			this.tailone.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// Adding pi puts the right arm half a cycle behind the left. With limbSwingAmount at zero, both
 			// arms return to rest.
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
 			// tailtwo is a child of tailone, so their angles add up. Equal and opposite cosines
 			// sum to zero, which leaves tailtwo at its rest angle relative to the body while
 			// tailone swings.
-			this.tailtwo.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.tailtwo.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Yaw and pitch arrive in degrees and are divided by degrees per radian, so 90 becomes
 			// about 1.5708.
-			this.head.field_78796_g = f3 / 57.295776F;
-			this.head.field_78795_f = f4 / 57.295776F;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.head.field_78796_g = netHeadYaw / 57.295776F;
+			this.head.field_78795_f = headPitch / 57.295776F;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }
