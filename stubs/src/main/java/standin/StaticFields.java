@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft Forge 1.16.5): sets static final fields, as the host does for @ObjectHolder and @CapabilityInject.
+// Stand-in for the host (Minecraft Forge 1.16.5): sets static final fields, as the host does for @ObjectHolder.
 package standin;
 
 import java.lang.reflect.Field;

@@ -52,7 +52,6 @@ import net.mcreator.murky.itemgroup.MurkySpawnEggsItemGroup;
 import net.mcreator.murky.itemgroup.MurkyToolsItemGroup;
 import net.mcreator.murky.potion.GravityEffectOnePotion;
 import net.mcreator.murky.procedures.FlaskOfMidasBulletHitsBlockProcedure;
-import net.minecraft.block.FlowingFluidBlock;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.BucketItem;
@@ -197,7 +196,7 @@ class ItemsTest {
 		Host.get();
 		assertSame(SuspiciousLiquidBlock.still, ForgeRegistries.FLUIDS.getValue(new ResourceLocation("murky:suspicious_liquid")));
 		assertSame(SuspiciousLiquidBlock.flowing, ForgeRegistries.FLUIDS.getValue(new ResourceLocation("murky:suspicious_liquid_flowing")));
-		assertSame(SuspiciousLiquidBlock.still, ((FlowingFluidBlock) SuspiciousLiquidBlock.block).getFluid());
+		assertSame(SuspiciousLiquidBlock.still, SuspiciousLiquidBlock.block.getFluid());
 		assertSame(SuspiciousLiquidBlock.still, ((BucketItem) SuspiciousLiquidBlock.bucket).getFluid());
 		assertSame(SuspiciousLiquidBlock.bucket, SuspiciousLiquidBlock.still.func_204524_b());
 		assertSame(Items.field_151133_ar, SuspiciousLiquidBlock.bucket.func_77668_q());

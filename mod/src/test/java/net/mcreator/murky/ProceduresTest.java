@@ -65,7 +65,7 @@ class ProceduresTest {
 		return player;
 	}
 
-	private static List<Entity> of(ServerWorld world, String id) {
+	private static List<Entity> entitiesOfType(ServerWorld world, String id) {
 		List<Entity> found = new ArrayList<>();
 		for (Entity e : world.entities())
 			if (new ResourceLocation(id).equals(e.func_200600_R().getRegistryName()))
@@ -230,13 +230,13 @@ class ProceduresTest {
 		deps.put("z", -3.5);
 		deps.put("world", world);
 		CorpseEaterEntityDiesProcedure.executeProcedure(deps);
-		List<Entity> ghosts = of(world, "murky:spectral_corpse_eater");
+		List<Entity> ghosts = entitiesOfType(world, "murky:spectral_corpse_eater");
 		assertEquals(1, ghosts.size());
 		assertEquals(10.5, ghosts.get(0).func_226277_ct_());
 		assertEquals(-3.5, ghosts.get(0).func_226281_cx_());
 		deps.put("x", -20.0);
 		CorpseEaterEntityDiesProcedure.executeProcedure(deps);
-		assertEquals(2, of(world, "murky:spectral_corpse_eater").size());
+		assertEquals(2, entitiesOfType(world, "murky:spectral_corpse_eater").size());
 
 		// The challenge won: the killing player earns an_old_challenger.
 		deps.put("sourceentity", player);
@@ -350,7 +350,7 @@ class ProceduresTest {
 			deps.put("world", world);
 			CorpseEaterEntityDiesProcedure.executeProcedure(deps);
 			assertEquals(List.of("Failed to load dependency x for procedure CorpseEaterEntityDies!"), warnings);
-			assertTrue(of(world, "murky:spectral_corpse_eater").isEmpty());
+			assertTrue(entitiesOfType(world, "murky:spectral_corpse_eater").isEmpty());
 		} finally {
 			((org.apache.logging.log4j.core.Logger) MurkyMod.LOGGER).removeAppender(appender);
 		}

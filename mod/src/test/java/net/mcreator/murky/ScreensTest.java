@@ -242,15 +242,15 @@ class ScreensTest {
 		ServerPlayerEntity player = player();
 		Minecraft mc = Minecraft.func_71410_x();
 		mc.func_147108_a(null);
-		MurkyModVariables.PlayerVariables fuel = vars(player);
-		fuel.stratoshipdisplay = 2500;
-		fuel.syncPlayerVariables(player);
+		MurkyModVariables.PlayerVariables vars = vars(player);
+		vars.stratoshipdisplay = 2500;
+		vars.syncPlayerVariables(player);
 		assertEquals(Collections.emptyList(), Host.renderFrame()); // not riding a stratoship
 		mc.field_71439_g.func_184220_m(new StratoShipEntity.CustomEntity(StratoShipEntity.entity, mc.field_71441_e));
 		ResourceLocation backdrop = new ResourceLocation("murky:textures/strato_fuel_backdrop.png");
 		assertEquals(Arrays.asList(backdrop, new ResourceLocation("murky:textures/stratofuel_diel.png")), Host.renderFrame());
-		fuel.stratoshipdisplay = 12000;
-		fuel.syncPlayerVariables(player);
+		vars.stratoshipdisplay = 12000;
+		vars.syncPlayerVariables(player);
 		assertEquals(Arrays.asList(backdrop, new ResourceLocation("murky:textures/blazing_ichor_8.png")), Host.renderFrame());
 	}
 

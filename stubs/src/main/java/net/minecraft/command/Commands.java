@@ -179,7 +179,7 @@ public class Commands {
 			throw new CommandError("Only effect give is supported");
 		List<Entity> targets = select(source, in.word(), false);
 		String effectId = in.word();
-		Effect effect = vanillaOrRegistered(Effect.class, Effects.class, ForgeRegistries.POTIONS.getValue(new ResourceLocation(effectId)), effectId);
+		Effect effect = registeredOrVanilla(Effect.class, Effects.class, ForgeRegistries.POTIONS.getValue(new ResourceLocation(effectId)), effectId);
 		int seconds = in.atEnd() ? 30 : Integer.parseInt(in.word());
 		int amplifier = in.atEnd() ? 0 : Integer.parseInt(in.word());
 		boolean hideParticles = !in.atEnd() && Boolean.parseBoolean(in.word());
@@ -321,11 +321,11 @@ public class Commands {
 
 	/** A block by id: a registered block, else one of the vanilla blocks the stand-in knows. */
 	private static Block block(String id) {
-		return vanillaOrRegistered(Block.class, Blocks.class, ForgeRegistries.BLOCKS.getValue(new ResourceLocation(id)), id);
+		return registeredOrVanilla(Block.class, Blocks.class, ForgeRegistries.BLOCKS.getValue(new ResourceLocation(id)), id);
 	}
 
 	/** The registered entry, else the vanilla one of that id among the stand-in's constants (Blocks, Effects). */
-	private static <T extends IForgeRegistryEntry<T>> T vanillaOrRegistered(Class<T> type, Class<?> vanilla, T registered, String id) {
+	private static <T extends IForgeRegistryEntry<T>> T registeredOrVanilla(Class<T> type, Class<?> vanilla, T registered, String id) {
 		if (registered != null)
 			return registered;
 		ResourceLocation name = new ResourceLocation(id);
@@ -398,7 +398,7 @@ public class Commands {
 		static String plainText(String json) {
 			TextJson p = new TextJson(json.trim());
 			Object value = p.value();
-			p.ws();
+			p.skipWhitespace();
 			if (p.i != p.s.length())
 				throw new CommandError("Invalid chat component: " + json);
 			return text(value);
@@ -415,7 +415,7 @@ public class Commands {
 			} else if (value instanceof Map) {
 				Map<String, Object> m = (Map<String, Object>) value;
 				if (m.get("text") instanceof String)
-					b.append((String) m.get("text"));
+					b.append(m.get("text"));
 				if (m.get("extra") instanceof List)
 					b.append(text(m.get("extra")));
 			} else {
@@ -425,25 +425,25 @@ public class Commands {
 		}
 
 		private Object value() {
-			ws();
+			skipWhitespace();
 			if (i >= s.length())
 				throw new CommandError("Invalid chat component");
 			char c = s.charAt(i);
 			if (c == '{') {
 				Map<String, Object> m = new java.util.LinkedHashMap<>();
 				i++;
-				ws();
+				skipWhitespace();
 				if (peek() == '}') {
 					i++;
 					return m;
 				}
 				while (true) {
-					ws();
+					skipWhitespace();
 					String key = string();
-					ws();
+					skipWhitespace();
 					expect(':');
 					m.put(key, value());
-					ws();
+					skipWhitespace();
 					if (peek() == ',') {
 						i++;
 						continue;
@@ -455,14 +455,14 @@ public class Commands {
 			if (c == '[') {
 				List<Object> l = new ArrayList<>();
 				i++;
-				ws();
+				skipWhitespace();
 				if (peek() == ']') {
 					i++;
 					return l;
 				}
 				while (true) {
 					l.add(value());
-					ws();
+					skipWhitespace();
 					if (peek() == ',') {
 						i++;
 						continue;
@@ -520,7 +520,7 @@ public class Commands {
 			i++;
 		}
 
-		private void ws() {
+		private void skipWhitespace() {
 			while (i < s.length() && Character.isWhitespace(s.charAt(i)))
 				i++;
 		}

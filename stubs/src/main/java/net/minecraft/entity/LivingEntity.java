@@ -96,9 +96,9 @@ public abstract class LivingEntity extends Entity {
 			func_70604_c((LivingEntity) source.func_76346_g());
 		float armor = attributes.func_233790_b_(Attributes.field_233826_i_) ? (float) func_233637_b_(Attributes.field_233826_i_) : 0;
 		float toughness = attributes.func_233790_b_(Attributes.field_233827_j_) ? (float) func_233637_b_(Attributes.field_233827_j_) : 0;
-		float f = 2.0F + toughness / 4.0F;
-		float f1 = MathHelper.func_76131_a(armor - amount / f, armor * 0.2F, 20.0F);
-		float damage = amount * (1.0F - f1 / 25.0F);
+		float toughnessFactor = 2.0F + toughness / 4.0F;
+		float effectiveArmor = MathHelper.func_76131_a(armor - amount / toughnessFactor, armor * 0.2F, 20.0F);
+		float damage = amount * (1.0F - effectiveArmor / 25.0F);
 		func_70606_j(func_110143_aJ() - damage);
 		if (func_110143_aJ() <= 0.0F)
 			func_70645_a(source);
@@ -168,8 +168,8 @@ public abstract class LivingEntity extends Entity {
 		func_213293_j(motion.field_72450_a * 0.91, y * 0.98, motion.field_72449_c * 0.91);
 		this.field_184618_aE = field_70721_aZ;
 		double dx = func_226277_ct_() - field_70169_q, dz = func_226281_cx_() - field_70166_s;
-		float f = Math.min(1.0F, (float) Math.sqrt(dx * dx + dz * dz) * 4.0F);
-		this.field_70721_aZ += (f - field_70721_aZ) * 0.4F;
+		float limbSwingTarget = Math.min(1.0F, (float) Math.sqrt(dx * dx + dz * dz) * 4.0F);
+		this.field_70721_aZ += (limbSwingTarget - field_70721_aZ) * 0.4F;
 		this.field_184619_aG += field_70721_aZ;
 	}
 

@@ -7,6 +7,6 @@ import net.minecraftforge.common.ToolType;
 
 public class ShovelItem extends ToolItem {
 	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super((float) attackDamage, attackSpeed, tier, Collections.emptySet(), properties.addToolType(ToolType.SHOVEL, tier.func_200925_d()));
+		super(attackDamage, attackSpeed, tier, Collections.emptySet(), properties.addToolType(ToolType.SHOVEL, tier.func_200925_d()));
 	}
 }

@@ -221,12 +221,12 @@ public abstract class World implements IWorld {
 		return found;
 	}
 
-	/** Stand-in: every entity added to this world that is not removed. */
 	/** Stand-in machinery: takes the entity out of this world's entities (it goes to another world). */
 	public void leave(Entity entity) {
 		entities.remove(entity);
 	}
 
+	/** Stand-in: every entity added to this world that is not removed. */
 	public List<Entity> entities() {
 		List<Entity> alive = new ArrayList<>();
 		for (Entity e : entities)

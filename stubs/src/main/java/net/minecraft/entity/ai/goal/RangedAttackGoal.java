@@ -36,10 +36,10 @@ public class RangedAttackGoal extends Goal {
 	@Override
 	public void func_75246_d() {
 		LivingEntity target = entityHost.func_70638_az();
-		double d = entityHost.func_70068_e(target);
-		if (--rangedAttackTime <= 0 && d <= maxAttackDistance * maxAttackDistance) {
-			float f = (float) Math.sqrt(d) / maxAttackDistance;
-			rangedAttackEntityHost.func_82196_d(target, Math.max(0.1F, Math.min(1.0F, f)));
+		double distanceSq = entityHost.func_70068_e(target);
+		if (--rangedAttackTime <= 0 && distanceSq <= maxAttackDistance * maxAttackDistance) {
+			float distanceFactor = (float) Math.sqrt(distanceSq) / maxAttackDistance;
+			rangedAttackEntityHost.func_82196_d(target, Math.max(0.1F, Math.min(1.0F, distanceFactor)));
 			rangedAttackTime = attackInterval;
 		}
 	}
