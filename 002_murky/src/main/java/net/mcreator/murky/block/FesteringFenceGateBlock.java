@@ -58,8 +58,8 @@ public class FesteringFenceGateBlock extends MurkyModElements.ModElement {
 	public static class CustomBlock extends FenceGateBlock {
 		public CustomBlock() {
 			// Same wood settings as the other festering blocks: strength 1 and resistance 10,
-			// light level 0, axe at harvest level 0, with the view-blocking predicate always
-			// returning false.
+			// light level 0, with the view-blocking predicate always returning false. The axe
+			// harvest level is 0, as on the trapdoor, where the other festering blocks use 1.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f)
 					.func_235838_a_(s -> 0).harvestLevel(0).harvestTool(ToolType.AXE).func_235861_h_().func_226896_b_().func_235828_a_((bs, br, bp) -> false));
 			setRegistryName("festering_fence_gate");

@@ -150,8 +150,8 @@ public class SmallFesteringBushBlock extends MurkyModElements.ModElement {
 					return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
 				}
 			};
-			// Clusters use 64 tries and skip positions that need reprojection; they are placed
-			// with two vanilla placements and repeated 20 times per chunk.
+			// Clusters use 64 tries; they are placed with two vanilla placements and repeated 20
+			// times per chunk.
 			configuredFeature = feature
 					.func_225566_b_(
 							(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer()))

@@ -48,7 +48,7 @@ public class VioletNetPlanksBlock extends MurkyModElements.ModElement {
 
 		@Override
 		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
-			// Lets full light pass through the block to neighbours below.
+			// Full opacity of 15, so no light passes through the block.
 			return 15;
 		}
 

@@ -52,7 +52,7 @@ public class VioletNetStemBlock extends MurkyModElements.ModElement {
 
 		@Override
 		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
-			// Full light passes through to neighbours below.
+			// Full opacity of 15, so no light passes through the block.
 			return 15;
 		}
 

@@ -162,7 +162,7 @@ public class CorpseEaterDefensiveEntity extends MurkyModElements.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			// Rejects thrown potions, two fixed sources and the named wither skull source; every
+			// Rejects thrown potions, three fixed sources and the named wither skull source; every
 			// other source falls through to normal damage handling. Order does not matter since
 			// each check returns on its own.
 			if (source.func_76364_f() instanceof PotionEntity)

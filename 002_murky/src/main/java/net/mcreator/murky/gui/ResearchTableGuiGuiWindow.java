@@ -76,7 +76,7 @@ public class ResearchTableGuiGuiWindow extends ContainerScreen<ResearchTableGuiG
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("murky:textures/research_gui_backdrop_fix.png"));
-		// The backdrop is 272x132, larger than the 230-wide window, so it starts 21 px left and 5
+		// The backdrop is 272x132, wider than the 230-wide window, so it starts 21 px left and 5
 		// px above the origin. The last four arguments match the texture size, so it is drawn 1:1.
 		this.func_238463_a_(ms, this.field_147003_i - 21, this.field_147009_r - 5, 0, 0, 272, 132, 272, 132);
 		// Stability overlays come in left/right pairs that mirror around x = 114 (left + right +

@@ -59,7 +59,7 @@ public class SleeperTalkMainGuiWindow extends ContainerScreen<SleeperTalkMainGui
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("murky:textures/dialog_box_fix.png"));
-		// The texture is drawn 20 pixels wider than the screen size: 420 against 380, shifted 17
+		// The texture is drawn 40 pixels wider than the screen size: 420 against 380, shifted 17
 		// left and 3 up. The full texture is 420 by 200, so UV 0,0 with that size draws it once
 		// without scaling.
 		this.func_238463_a_(ms, this.field_147003_i - 17, this.field_147009_r - 3, 0, 0, 420, 200, 420, 200);

@@ -48,7 +48,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class GemmeldBowItem extends MurkyModElements.ModElement {
 	/**
 	 * Filled in by Forge after registration, so it stays null until the item registry event for
-	 * "murky:gummy_candy" style ids has run.
+	 * "murky:gemmeld_bow" has run.
 	 */
 	@ObjectHolder("murky:gemmeld_bow")
 	public static final Item block = null;

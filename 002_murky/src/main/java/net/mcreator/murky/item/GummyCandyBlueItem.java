@@ -22,7 +22,7 @@ public class GummyCandyBlueItem extends MurkyModElements.ModElement {
 		elements.items.add(() -> new FoodItemCustom());
 	}
 	/**
-	 * Candy that restores 1 hunger with saturation 0.1 and can be eaten even when full.
+	 * Candy that restores 1 hunger with saturation 0.1.
 	 */
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {

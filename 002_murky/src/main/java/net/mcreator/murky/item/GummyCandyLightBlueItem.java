@@ -22,8 +22,7 @@ public class GummyCandyLightBlueItem extends MurkyModElements.ModElement {
 		elements.items.add(() -> new FoodItemCustom());
 	}
 	/**
-	 * Candy that restores 1 hunger with saturation 0.1 and can be eaten even when the player is
-	 * full.
+	 * Candy that restores 1 hunger with saturation 0.1.
 	 */
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {

@@ -34,7 +34,7 @@ public class MysteryCandyItem extends MurkyModElements.ModElement {
 
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// 2 hunger with saturation modifier 0.2; edible even when full, like the other candies.
+			// 2 hunger with saturation modifier 0.2; edible even when full.
 			super(new Item.Properties().func_200916_a(MurkyFoodsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.UNCOMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(2).func_221454_a(0.2f).func_221455_b().func_221453_d()));
 			setRegistryName("mystery_candy");

@@ -22,7 +22,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Runs when a flask bullet hits a living entity: it turns nearby empty cells to gold blocks,
+ * Runs when a flask bullet hits a living entity: it turns nearby empty cells to gold slabs,
  * scatters gold items and plays a coin sound. Every dependency must be present and non-null, or
  * the procedure returns without changing anything.
  */

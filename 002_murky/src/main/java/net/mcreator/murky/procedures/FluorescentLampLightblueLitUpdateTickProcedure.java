@@ -42,8 +42,8 @@ public class FluorescentLampLightblueLitUpdateTickProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		// Coordinates are truncated toward zero before the offset is applied to a block position,
-		// so negative fractional inputs shift by one.
+		// The offset is added before the int cast, which truncates toward zero, so whole-number
+		// inputs map exactly to the neighbouring blocks; negative fractional inputs may not.
 		if (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() == FluorescentLampLightblueBlock.block) {
 			{
 				BlockPos pos = new BlockPos((int) (x + 1), (int) y, (int) z);

@@ -47,7 +47,7 @@ public class FluorescentLampOrangeActiveUpdateTickProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		// The neighbour position comes from casting x+1 to int, which truncates toward zero. For
-		// example, x = -0.5 gives 0, not -1, so negative fractional coordinates shift by one.
+		// example, x = -1.5 gives 0, not -1, so negative fractional coordinates shift by one.
 		if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))).func_177230_c() == FluorescentLampOrangeBlock.block) {
 			// Flag 3 causes a block update and a client sync. Newly lit neighbours can then run
 			// their own tick logic, so the light spreads lamp by lamp.

@@ -61,8 +61,7 @@ public class FluorescentLampPinkUnlitUpdateTickProcedure {
 			world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), (FluorescentLampPinkUnlitBlock.block).func_176223_P(), 3);
 		}
 		// The block at (x, y, z) is overwritten last, with FluorescentLampPinkBlock.block, after
-		// all six neighbours have been handled. The coordinates are still read from the map here,
-		// so moving this write first would not change which positions are checked.
+		// all six neighbours have been handled.
 		world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (FluorescentLampPinkBlock.block).func_176223_P(), 3);
 	}
 }

@@ -43,7 +43,7 @@ public class FluorescentLampYellowLitUpdateTickProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		// Light up every adjacent unlit lamp
+		// Light up every adjacent plain lamp
 		if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))).func_177230_c() == FluorescentLampYellowBlock.block
 				.func_176223_P().func_177230_c()) {
 			// Only the block type is compared, so neighbours that are already lit or of another

@@ -68,7 +68,7 @@ public class FluorescentLampYellowUnlitUpdateTickProcedure {
 				.func_176223_P().func_177230_c()) {
 			world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), FluorescentLampYellowUnlitBlock.block.func_176223_P(), 3);
 		}
-		// This lamp settles into the plain unlit state
+		// This lamp settles into the plain state
 		world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), FluorescentLampYellowBlock.block.func_176223_P(), 3);
 	}
 }

@@ -40,8 +40,8 @@ public class MelterDrillUpdateTickProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		// Bedrock, the three vanilla blocks listed and four mod blocks are treated as unmeltable;
-		// any other block directly below gets melted.
+		// The three vanilla blocks listed, bedrock among them, and four mod blocks are treated as
+		// unmeltable; any other block directly below gets melted.
 		if ((!(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150357_h)
 				&& !(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150384_bq)
 				&& !(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150378_br)

@@ -89,7 +89,7 @@ public class OffalSpreadProcedure {
 			// stalk was placed above it.
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MutatedOffalBlock.block.func_176223_P(), 3);
 		} else {
-			// Each neighbour rolls on its own. Math.random() * 100 > 96 passes with chance 3/100,
+			// Each neighbour rolls on its own. Math.random() * 100 > 96 passes with chance 4/100,
 			// so one call can convert none, some or all of the matching neighbours.
 			if (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() == BladedLichenBlock.block
 					&& Math.random() * 100 > 96) {

@@ -75,8 +75,9 @@ public class CorpseEaterDefensiveRenderer {
     }
 
     /**
-     * Same geometry and animation as CorpseEaterRenderer.Modelcorpseeater. A change to one copy is
-     * not seen by the other, so edits must be made in both.
+     * Same geometry and animation as CorpseEaterRenderer.Modelcorpseeater and
+     * SpectralCorpseEaterRenderer.Modelcorpseeater. A change to one copy is not seen by the
+     * others, so edits must be made in all three.
      */
     public static class Modelcorpseeater extends EntityModel<Entity> {
         private final ModelRenderer eater;

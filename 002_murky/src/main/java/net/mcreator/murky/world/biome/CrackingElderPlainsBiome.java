@@ -55,8 +55,8 @@ public class CrackingElderPlainsBiome extends MurkyModElements.ModElement {
 			// The guard keeps the biome from being built and registered twice if the event
 			// repeats.
 			if (biome == null) {
-				// Every colour here is positive, which leaves the alpha byte zero, unlike the
-				// negative ARGB values used in the other biomes.
+				// Every colour here is positive, which leaves the alpha byte zero. VoidWarrensBiome
+				// uses the same values; most other biomes use negative ARGB values.
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(12638463).func_235246_b_(4159204).func_235248_c_(329011)
 						.func_242539_d(7972607).func_242540_e(10387789).func_242541_f(9470285).func_235238_a_();
 				// Fading void matter forms the top layer, and heavy void matter fills below it and

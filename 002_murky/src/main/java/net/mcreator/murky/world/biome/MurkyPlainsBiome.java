@@ -101,8 +101,8 @@ public class MurkyPlainsBiome extends MurkyModElements.ModElement {
 	}
 
 	/**
-	 * Vine decorator variant whose vine placement writes the default state of the block field
-	 * instead of a vine.
+	 * Vine decorator variant whose vine placement writes the default state of air
+	 * (Blocks.field_150350_a) instead of a vine.
 	 */
 	private static class CustomLeaveVineTreeDecorator extends LeaveVineTreeDecorator {
 		public static final CustomLeaveVineTreeDecorator instance = new CustomLeaveVineTreeDecorator();
@@ -153,8 +153,8 @@ public class MurkyPlainsBiome extends MurkyModElements.ModElement {
 	}
 
 	/**
-	 * Cocoa decorator variant that places the default state of the block field beside low trunk
-	 * logs instead of cocoa pods.
+	 * Cocoa decorator variant that places the default state of air (Blocks.field_150350_a)
+	 * beside low trunk logs instead of cocoa pods.
 	 */
 	private static class CustomCocoaTreeDecorator extends CocoaTreeDecorator {
 		public static final CustomCocoaTreeDecorator instance = new CustomCocoaTreeDecorator();

@@ -93,8 +93,8 @@ public class MurkyValleysBiome extends MurkyModElements.ModElement {
 	}
 
 	/**
-	 * Vine decorator whose vine placement puts the default state of the block field in place of
-	 * vines.
+	 * Vine decorator whose vine placement puts the default state of air (Blocks.field_150350_a)
+	 * in place of vines.
 	 */
 	private static class CustomLeaveVineTreeDecorator extends LeaveVineTreeDecorator {
 		public static final CustomLeaveVineTreeDecorator instance = new CustomLeaveVineTreeDecorator();
@@ -144,8 +144,8 @@ public class MurkyValleysBiome extends MurkyModElements.ModElement {
 	}
 
 	/**
-	 * Cocoa decorator variant placing the default state of the block field next to the bottom
-	 * three trunk layers.
+	 * Cocoa decorator variant placing the default state of air (Blocks.field_150350_a) next to
+	 * the bottom three trunk layers.
 	 */
 	private static class CustomCocoaTreeDecorator extends CocoaTreeDecorator {
 		public static final CustomCocoaTreeDecorator instance = new CustomCocoaTreeDecorator();

@@ -36,7 +36,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Registers the pits abyss biome through the mod event bus; the constructor subscribes the
- * handler, and the ElementBase number here is 1537.
+ * handler, and the ModElement sort id here is 1537.
  */
 @MurkyModElements.ModElement.Tag
 public class PitsAbyssBiome extends MurkyModElements.ModElement {
