@@ -48,7 +48,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Registers the depths glow block, a light-emitting stone, and places small veins of it in
- * murkydepths.
+ * murky_depths.
  */
 @MurkyModElements.ModElement.Tag
 public class DepthsGlowBlock extends MurkyModElements.ModElement {
@@ -94,7 +94,7 @@ public class DepthsGlowBlock extends MurkyModElements.ModElement {
 
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		// Only the murky:murkydepths biome gets the vein feature.
+		// Only the murky:murky_depths biome gets the vein feature.
 			boolean biomeCriteria = false;
 			if (new ResourceLocation("murky:murky_depths").equals(event.getName()))
 				biomeCriteria = true;

@@ -37,8 +37,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the fetid water fluid pair, its block, its client render layers and its lake
- * generation.
+ * Registers the fetid water fluid pair, its block and its client render layers.
  */
 @MurkyModElements.ModElement.Tag
 public class FetidWaterBlock extends MurkyModElements.ModElement {
@@ -106,6 +105,5 @@ public class FetidWaterBlock extends MurkyModElements.ModElement {
 				}.setRegistryName("fetidwater"));
 	}
 
-	// The 1.15 lake generation (a LakesFeature of this fluid in every biome, chance 5, only in
-	// murky:murky) has no 1.16 form in this mod yet and is left out.
+	// This element registers no lake generation for the fluid.
 }

@@ -52,7 +52,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Mod element for a see-through ice variant, generated inside MurkyIceBlock in the murkydepths
+ * Mod element for a see-through ice variant, generated inside MurkyIceBlock in the murky_depths
  * biome of MurkyOceansDimension.
  */
 @MurkyModElements.ModElement.Tag
@@ -101,7 +101,7 @@ public class LiteMurkyIceBlock extends MurkyModElements.ModElement {
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
 			boolean biomeCriteria = false;
-			// Only the biome keyed murky:murkydepths receives the feature.
+			// Only the biome keyed murky:murky_depths receives the feature.
 			if (new ResourceLocation("murky:murky_depths").equals(event.getName()))
 				biomeCriteria = true;
 			if (!biomeCriteria)

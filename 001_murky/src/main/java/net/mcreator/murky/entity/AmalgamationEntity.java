@@ -55,8 +55,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 @MurkyModElements.ModElement.Tag
 public class AmalgamationEntity extends MurkyModElements.ModElement {
 	/**
-	 * Stays null until initElements runs; every spawn, spawn egg and renderer here reads this
-	 * field, so they all rely on initElements having run first.
+	 * Set in the static initialiser; every spawn, spawn egg and renderer here reads this field,
+	 * so they all rely on the static initialiser having run first.
 	 */
 	public static EntityType entity = null;
 	public AmalgamationEntity(MurkyModElements instance) {
@@ -125,8 +125,8 @@ public class AmalgamationEntity extends MurkyModElements.ModElement {
 	public static class CustomEntity extends SpiderEntity {
 		/**
 		 * Clients build the entity from the spawn packet through this constructor, and it uses the
-		 * shared static type, so that type has to be created in initElements before any of these
-		 * packets arrive.
+		 * shared static type, so that type has to be created in the static initialiser before any
+		 * of these packets arrive.
 		 */
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			this(entity, world);
@@ -141,7 +141,7 @@ public class AmalgamationEntity extends MurkyModElements.ModElement {
 		@Override
 		public IPacket<?> func_213297_N() {
 			// The Forge spawn packet is used so that the client is able to build this entity with
-			// the custom client factory registered in initElements.
+			// the custom client factory set in the static initialiser.
 			return NetworkHooks.getEntitySpawningPacket(this);
 		}
 

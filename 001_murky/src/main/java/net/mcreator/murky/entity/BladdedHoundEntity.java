@@ -74,8 +74,9 @@ public class BladdedHoundEntity extends MurkyModElements.ModElement {
 	public void initElements() {
 		// The supplier reads entity when the registry asks for it, not when this line runs.
 		elements.entities.add(() -> entity);
-		// The spawn egg takes the type when the lambda runs, so it depends on initElements having
-		// assigned entity first. The two colour ints are the egg's base and spot colours.
+		// The spawn egg takes the type when the lambda runs, so it depends on the static
+		// initialiser having assigned entity first. The two colour ints are the egg's base and spot
+		// colours.
 		elements.items.add(() -> new SpawnEggItem(entity, -6750208, -16751002, new Item.Properties().func_200916_a(MurkySpawnEggsItemGroup.tab))
 				.setRegistryName("bladded_hound"));
 	}
@@ -135,8 +136,8 @@ public class BladdedHoundEntity extends MurkyModElements.ModElement {
 
 	public static class CustomEntity extends MonsterEntity {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-			// The client builds the mob from the static type. initElements must therefore have set
-			// entity before any spawn packet arrives, or the type passed on is null.
+			// The client builds the mob from the static type. The static initialiser must therefore
+			// have set entity before any spawn packet arrives, or the type passed on is null.
 			this(entity, world);
 		}
 

@@ -94,8 +94,8 @@ public class BladedWormEntity extends MurkyModElements.ModElement {
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		// Spawn placement is registered once for the type, outside the biome loop, since it
-		// applies to the entity regardless of biome.
+		// Spawn placement is registered once for the type, separately from the biome event, since
+		// it applies to the entity regardless of biome.
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
 				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, MonsterEntity::func_223324_d);
 	}

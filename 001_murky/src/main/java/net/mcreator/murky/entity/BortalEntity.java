@@ -62,8 +62,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 @MurkyModElements.ModElement.Tag
 public class BortalEntity extends MurkyModElements.ModElement {
 	/**
-	 * This is assigned in initElements and read by the spawn-packet constructor at 98, so it must
-	 * be set before any bortal is spawned on a client.
+	 * This is assigned in the static initialiser and read by the spawn-packet constructor, so it
+	 * must be set before any bortal is spawned on a client.
 	 */
 	public static EntityType entity = null;
 
@@ -89,7 +89,7 @@ public class BortalEntity extends MurkyModElements.ModElement {
 		elements.entities.add(() -> entity);
 
 		// The spawn egg captures the entity field when the supplier runs, so it must run after
-		// initElements has assigned it.
+		// the static initialiser has assigned it.
 		elements.items.add(() -> new SpawnEggItem(entity, -16751002, -13395712,
 				new Item.Properties().func_200916_a(MurkySpawnEggsItemGroup.tab)).setRegistryName("bortal"));
 	}
@@ -133,8 +133,8 @@ public class BortalEntity extends MurkyModElements.ModElement {
 
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 
-			// This reads the static type field, so it would receive null if called before
-			// initElements.
+			// This reads the static type field, so it would receive null if called before the
+			// static initialiser.
 			this(entity, world);
 		}
 
@@ -246,7 +246,8 @@ public class BortalEntity extends MurkyModElements.ModElement {
 
 		/**
 		 * The player's held item is fetched and discarded. The player is then mounted onto this
-		 * entity before the procedure runs. The method returns true whatever happens.
+		 * entity before the procedure runs. The method returns ActionResultType.SUCCESS whatever
+		 * happens.
 		 */
 		@Override
 

@@ -69,7 +69,7 @@ public class BortalLarvaEntity extends MurkyModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Registered through suppliers so the type is read when the registry event runs. It must
-		// not be null by then, and initElements assigns it first.
+		// not be null by then, and the static initialiser assigns it first.
 		elements.entities.add(() -> entity);
 		// The spawn egg reuses the entity's registry name "bortal_larva". The two colour ints are
 		// the egg's primary and secondary colours.
@@ -106,8 +106,8 @@ public class BortalLarvaEntity extends MurkyModElements.ModElement {
 	public static class CustomEntity extends MonsterEntity {
 		/**
 		 * Client-side constructor used by the custom client factory. It delegates using the static
-		 * entity type, which must already be built by initElements before any spawn packet
-		 * arrives.
+		 * entity type, which must already be built by the static initialiser before any spawn
+		 * packet arrives.
 		 */
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			this(entity, world);

@@ -72,8 +72,8 @@ public class BunkerHorrorEntity extends MurkyModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The supplier is read later at registration, so entity must already be set by
-		// initElements before the registry asks for it.
+		// The supplier is read later at registration, so entity must already be set by the static
+		// initialiser before the registry asks for it.
 		elements.entities.add(() -> entity);
 		// The egg colours are packed RGB ints. It reuses the name "bunker_horror", which is
 		// allowed because items and entity types are kept in separate registries.
@@ -474,7 +474,7 @@ public class BunkerHorrorEntity extends MurkyModElements.ModElement {
 	public static class CustomEntity extends MonsterEntity {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			// Client-side spawn path. It reads the static entity field, so it only works after
-			// initElements has run on this side too.
+			// the static initialiser has run on this side too.
 			this(entity, world);
 		}
 

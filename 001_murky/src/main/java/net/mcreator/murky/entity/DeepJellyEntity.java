@@ -59,8 +59,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 @MurkyModElements.ModElement.Tag
 public class DeepJellyEntity extends MurkyModElements.ModElement {
 	/**
-	 * Stays null until initElements runs. Everything else in this class reads this field, so it
-	 * must not be used before registration.
+	 * Set in the static initialiser. Everything else in this class reads this field.
 	 */
 	public static EntityType entity = null;
 	public DeepJellyEntity(MurkyModElements instance) {
@@ -168,7 +167,7 @@ public class DeepJellyEntity extends MurkyModElements.ModElement {
 	public static class CustomEntity extends MonsterEntity {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			// Client-side constructor used for spawn packets. It depends on the static type having
-			// been set in initElements.
+			// been set in the static initialiser.
 			this(entity, world);
 		}
 
@@ -327,8 +326,8 @@ public class DeepJellyEntity extends MurkyModElements.ModElement {
 
 			tenticle = new ModelRenderer(this);
 			tenticle.func_78793_a(0.0F, 0.0F, 0.0F);
-			// The tentacle group hangs from jelly, so rendering jelly on line 344 also draws every
-			// segment below it.
+			// The tentacle group hangs from jelly, so rendering jelly in the model's render method
+			// also draws every segment below it.
 			jelly.func_78792_a(tenticle);
 			bone = new ModelRenderer(this);
 			// Upper segments pivot at the corners or edge midpoints of the body. Each one has a

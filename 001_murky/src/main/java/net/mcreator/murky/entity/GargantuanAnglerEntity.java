@@ -497,8 +497,8 @@ public class GargantuanAnglerEntity extends MurkyModElements.ModElement {
 
 	public static class CustomEntity extends MonsterEntity {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-			// Client-side spawns build through the static entity type. That means initElements
-			// must already have assigned it, or the type passed on is null.
+			// Client-side spawns build through the static entity type. That means the static
+			// initialiser must already have assigned it, or the type passed on is null.
 			this(entity, world);
 		}
 
@@ -567,8 +567,8 @@ public class GargantuanAnglerEntity extends MurkyModElements.ModElement {
 			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(3, new RandomSwimmingGoal(this, 1.0, 40));
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
-			// The look goal reaches out to 64 blocks, matching the tracking range set in
-			// initElements.
+			// The look goal reaches out to 64 blocks, matching the tracking range set in the static
+			// initialiser.
 			this.field_70714_bg.func_75776_a(5, new LookAtGoal(this, PlayerEntity.class, (float) 64));
 		}
 

@@ -59,8 +59,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 @MurkyModElements.ModElement.Tag
 public class GourdLordEntity extends MurkyModElements.ModElement {
 	/**
-	 * Holds null until initElements runs; the renderer registration, the spawn egg and the packet
-	 * constructor all read this field, so they depend on initElements having run first.
+	 * Set in the static initialiser; the renderer registration, the spawn egg and the packet
+	 * constructor all read this field, so they depend on the static initialiser having run first.
 	 */
 	public static EntityType entity = null;
 	public GourdLordEntity(MurkyModElements instance) {
@@ -84,8 +84,8 @@ public class GourdLordEntity extends MurkyModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Suppliers are added rather than values so the registry step reads entity only after this
-		// method has assigned it.
+		// Suppliers are added rather than values so the registry step reads entity only after the
+		// static initialiser has assigned it.
 		elements.entities.add(() -> entity);
 		// The two ints are the egg's base and spot colours as packed RGB. The negative values are
 		// just the sign bit of a full-alpha 0xFFxxxxxx int.
@@ -433,7 +433,7 @@ public class GourdLordEntity extends MurkyModElements.ModElement {
 	public static class CustomEntity extends MonsterEntity {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			// This is the client-side path from the spawn packet. It reuses the static type, so it
-			// needs initElements to have already run.
+			// needs the static initialiser to have already run.
 			this(entity, world);
 		}
 

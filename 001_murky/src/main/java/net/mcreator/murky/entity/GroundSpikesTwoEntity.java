@@ -68,8 +68,8 @@ public class GroundSpikesTwoEntity extends MurkyModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Suppliers defer reading the static field until registration, when initElements has
-		// already assigned it.
+		// Suppliers defer reading the static field until registration, when the static initialiser
+		// has already assigned it.
 		elements.entities.add(() -> entity);
 		// The two integers are the spawn egg's primary and secondary colours as packed RGB values.
 		elements.items
@@ -105,7 +105,7 @@ public class GroundSpikesTwoEntity extends MurkyModElements.ModElement {
 	public static class CustomEntity extends MonsterEntity {
 		/**
 		 * Client-side constructor used by the custom client factory; it relies on the static
-		 * entity type having been set by initElements before any spawn packet arrives.
+		 * entity type having been set by the static initialiser before any spawn packet arrives.
 		 */
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			this(entity, world);

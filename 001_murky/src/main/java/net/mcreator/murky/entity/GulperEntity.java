@@ -72,7 +72,7 @@ public class GulperEntity extends MurkyModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Suppliers are deferred so that entity is read when registration runs, not when this list
-		// is filled; entity is still null before initElements.
+		// is filled; entity is still null before the static initialiser runs.
 		elements.entities.add(() -> entity);
 		// The two ints are the egg's base and spot colours as packed RGB.
 		elements.items.add(() -> new SpawnEggItem(entity, -16724788, -16724992, new Item.Properties().func_200916_a(MurkySpawnEggsItemGroup.tab))
@@ -81,12 +81,12 @@ public class GulperEntity extends MurkyModElements.ModElement {
 
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		// Only the biome registered as murky:murkyplains gets a spawn entry: weight 10, groups of
+		// Only the biome registered as murky:murky_plains gets a spawn entry: weight 10, groups of
 		// exactly 4. Every other biome is skipped.
 		{
 			boolean biomeCriteria = false;
-			// getKey is compared against a fresh ResourceLocation, so a biome renamed in the
-			// registry would silently lose this spawn.
+			// The event's biome name is compared against a fresh ResourceLocation, so a biome
+			// renamed in the registry would silently lose this spawn.
 			if (new ResourceLocation("murky:murky_plains").equals(event.getName()))
 				biomeCriteria = true;
 			if (!biomeCriteria)
@@ -97,8 +97,8 @@ public class GulperEntity extends MurkyModElements.ModElement {
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		// Placement runs once, outside the loop, so it applies wherever the entity spawns, using
-		// the standard monster spawn predicate on the ground surface that ignores leaves.
+		// Placement runs once, outside the biome event, so it applies wherever the entity spawns,
+		// using the standard monster spawn predicate on the ground surface that ignores leaves.
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
 				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, MonsterEntity::func_223324_d);
 	}

@@ -80,8 +80,8 @@ public class HollowedEntity extends MurkyModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The entity field is only set inside initElements, so the supplier reads it lazily
-		// instead of capturing it at list time, when it would still be null.
+		// The entity field is set in the static initialiser; the supplier still reads it lazily
+		// instead of capturing it at list time.
 		elements.entities.add(() -> entity);
 		elements.items
 				.add(() -> new SpawnEggItem(entity, -6750208, -16751002, new Item.Properties().func_200916_a(MurkySpawnEggsItemGroup.tab))
@@ -149,7 +149,7 @@ public class HollowedEntity extends MurkyModElements.ModElement {
 	public static class CustomEntity extends ZombieEntity {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			// This constructor serves client-side spawn packets; it ignores the packet and uses
-			// the registered type, so it relies on initElements having set entity first.
+			// the registered type, so it relies on the static initialiser having set entity first.
 			this(entity, world);
 		}
 

@@ -81,8 +81,8 @@ public class LargeAmalgamationEntity extends MurkyModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Suppliers are added so the entity is read only after this method has assigned it.
-		// Returning the static field later sees the value set here.
+		// Suppliers are added so the entity is read only when registration asks for it.
+		// Returning the static field later sees the value set in the static initialiser.
 		elements.entities.add(() -> entity);
 		// The two ints are the egg's primary and spot colours as packed RGB. The negative values
 		// come from the alpha byte being set.
@@ -95,8 +95,8 @@ public class LargeAmalgamationEntity extends MurkyModElements.ModElement {
 		{
 			boolean biomeCriteria = false;
 			// Only the one biome matching this key gets spawn entries; every other biome is
-			// skipped by the continue. getKey is called on values taken from the same registry, so
-			// it should not return null.
+			// skipped by the return. A null event.getName() simply does not match, since equals
+			// returns false for null.
 			if (new ResourceLocation("murky:bladed_plains").equals(event.getName()))
 				biomeCriteria = true;
 			if (!biomeCriteria)
@@ -155,7 +155,7 @@ public class LargeAmalgamationEntity extends MurkyModElements.ModElement {
 	public static class CustomEntity extends MonsterEntity {
 		/**
 		 * Client-side constructor used by the custom client factory, delegating to the shared
-		 * static type. That type must already be set by initElements.
+		 * static type. That type must already be set by the static initialiser.
 		 */
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			this(entity, world);

@@ -74,7 +74,8 @@ public class LesserDepthsWardenEntity extends MurkyModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Suppliers are used so the registry reads the field after it has been assigned here.
+		// Suppliers are used so the registry reads the field after the static initialiser has
+		// assigned it.
 		elements.entities.add(() -> entity);
 		// The two ints are packed colours for the egg's base and spots.
 		elements.items.add(() -> new SpawnEggItem(entity, -10027264, -16776961, new Item.Properties().func_200916_a(MurkySpawnEggsItemGroup.tab))
@@ -204,8 +205,8 @@ public class LesserDepthsWardenEntity extends MurkyModElements.ModElement {
 				 // swing matches; nothing is changed here.
 				 retval = (this.func_70909_n() && this.func_152114_e(sourceentity)) || this.func_70877_b(itemstack) ? ActionResultType.SUCCESS : ActionResultType.PASS;
 			} else {
-				// An untamed mob whose owner check fails for a tamed mob gets no branch, so retval
-				// stays true for non-owners.
+				// A tamed mob whose owner check fails gets no branch, so retval stays
+				// ActionResultType.SUCCESS for non-owners.
 				if (this.func_70909_n()) {
 					if (this.func_152114_e(sourceentity)) {
 						// Food items heal by their own food value, but only while health is below

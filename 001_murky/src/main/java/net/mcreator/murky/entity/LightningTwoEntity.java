@@ -110,8 +110,8 @@ public class LightningTwoEntity extends MurkyModElements.ModElement {
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		// The placement rule is registered once, outside the biome loop, so it applies whatever
-		// biomes matched.
+		// The placement rule is registered once, separately from the biome event, so it applies
+		// whatever biomes matched.
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
 				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, MonsterEntity::func_223324_d);
 	}

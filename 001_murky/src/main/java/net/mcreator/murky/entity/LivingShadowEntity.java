@@ -79,8 +79,8 @@ public class LivingShadowEntity extends MurkyModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Registered through suppliers, so the static entity field must be set by this method
-		// before the suppliers are called.
+		// Registered through suppliers, so the static entity field must be set by the static
+		// initialiser before the suppliers are called.
 		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
 		// Spawn egg colours are packed ARGB ints: -16777216 is opaque black and -1 is opaque
 		// white.
@@ -331,7 +331,7 @@ public class LivingShadowEntity extends MurkyModElements.ModElement {
 	public static class CustomEntity extends MonsterEntity {
 		/**
 		 * Client-side constructor used by the custom client factory; it takes the type from the
-		 * static field, so it depends on initElements having run.
+		 * static field, so it depends on the static initialiser having run.
 		 */
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			this(entity, world);

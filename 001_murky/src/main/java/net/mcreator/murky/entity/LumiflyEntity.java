@@ -68,7 +68,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 @MurkyModElements.ModElement.Tag
 public class LumiflyEntity extends MurkyModElements.ModElement {
 	/**
-	 * This stays null until initElements runs, and the spawn egg, the spawn list and the renderer
+	 * This is set in the static initialiser, and the spawn egg, the spawn list and the renderer
 	 * all read it after that point.
 	 */
 	public static EntityType entity = null;
@@ -110,8 +110,8 @@ public class LumiflyEntity extends MurkyModElements.ModElement {
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		// The placement rule is registered once, outside the loop, and applies wherever the entity
-		// spawns.
+		// The placement rule is registered once, outside the biome event, and applies wherever the
+		// entity spawns.
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
 				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, MonsterEntity::func_223324_d);
 	}
@@ -286,7 +286,7 @@ public class LumiflyEntity extends MurkyModElements.ModElement {
 	public static class CustomEntity extends CreatureEntity {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			// The client-side factory ignores the packet and builds the entity from the static
-			// type, so it only works after initElements has assigned entity.
+			// type, so it only works after the static initialiser has assigned entity.
 			this(entity, world);
 		}
 

@@ -105,8 +105,8 @@ public class LuminusShieldingEntity extends MurkyModElements.ModElement {
 	public static class CustomEntity extends CreatureEntity {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			// The client-side constructor used for spawn packets reads the static entity field.
-			// initElements must have run before any such packet arrives, or the type passed on is
-			// null.
+			// The static initialiser must have run before any such packet arrives, or the type
+			// passed on is null.
 			this(entity, world);
 		}
 

@@ -54,8 +54,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 @MurkyModElements.ModElement.Tag
 public class MimicEntity extends MurkyModElements.ModElement {
 	/**
-	 * Set only in initElements. The spawn egg, the renderer registration and the packet
-	 * constructor all read it later, so nothing that reads it may run before initElements.
+	 * Set only in the static initialiser. The spawn egg, the renderer registration and the packet
+	 * constructor all read it later, so nothing that reads it may run before that.
 	 */
 	public static EntityType entity = null;
 	/**
@@ -82,7 +82,7 @@ public class MimicEntity extends MurkyModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Added as suppliers, so the entity type is fetched only when the registry event drains
-		// these lists, after initElements has assigned it.
+		// these lists, after the static initialiser has assigned it.
 		elements.entities.add(() -> entity);
 		// The egg captures the current value of entity when the supplier runs. It must therefore
 		// run after the assignment above; if it ran earlier, the egg would be bound to null.
@@ -126,7 +126,7 @@ public class MimicEntity extends MurkyModElements.ModElement {
 	public static class CustomEntity extends MonsterEntity {
 		/**
 		 * Client-side factory used for the spawn packet. The packet contents are ignored and the
-		 * static type is reused, which is only valid once initElements has run.
+		 * static type is reused, which is only valid once the static initialiser has run.
 		 */
 		@SuppressWarnings("unchecked")
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {

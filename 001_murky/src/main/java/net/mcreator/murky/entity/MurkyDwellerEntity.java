@@ -65,8 +65,8 @@ import net.minecraftforge.registries.ObjectHolder;
 @MurkyModElements.ModElement.Tag
 public class MurkyDwellerEntity extends MurkyModElements.ModElement {
 	/**
-	 * Assigned in initElements; the spawn egg supplier, the renderer and the packet constructor
-	 * all read it later, so it must be set before those run.
+	 * Assigned in the static initialiser; the spawn egg supplier, the renderer and the packet
+	 * constructor all read it later, so it must be set before those run.
 	 */
 	public static EntityType entity = null;
 	/**
@@ -92,8 +92,8 @@ public class MurkyDwellerEntity extends MurkyModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.entities.add(() -> entity);
-		// The supplier runs after initElements, so the egg captures the entity type already built
-		// above.
+		// The supplier runs after the static initialiser, so the egg captures the entity type
+		// already built above.
 		elements.items.add(
 				() -> new SpawnEggItem(entity, -13382656, -13369396, new Item.Properties().func_200916_a(MurkySpawnEggsItemGroup.tab)).setRegistryName("murky_dweller"));
 		// The projectile type is registered here under the same name the ObjectHolder field

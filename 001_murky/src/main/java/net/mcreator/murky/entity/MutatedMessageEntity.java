@@ -49,7 +49,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 @MurkyModElements.ModElement.Tag
 public class MutatedMessageEntity extends MurkyModElements.ModElement {
 	/**
-	 * This stays null until initElements runs. Every reader in this file (spawn egg, renderer,
+	 * This is set in the static initialiser. Every reader in this file (spawn egg, renderer,
 	 * packet constructor) assumes it has already been set.
 	 */
 	public static EntityType entity = null;
@@ -75,7 +75,7 @@ public class MutatedMessageEntity extends MurkyModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Suppliers are added rather than values so that registration reads the field later, after
-		// this method has assigned it.
+		// the static initialiser has assigned it.
 		elements.entities.add(() -> entity);
 		// The two integers are the egg's primary and secondary colours. The egg captures the
 		// entity type when the supplier is called, so it must not be invoked before the assignment

@@ -85,7 +85,7 @@ public class PeeperNaturalEntity extends MurkyModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Registration is deferred through suppliers, so the element list reads the static entity
-		// field only after initElements has assigned it.
+		// field only after the static initialiser has assigned it.
 		elements.entities.add(() -> entity);
 		// The spawn egg shares the registry name of the entity and takes its two colours as packed
 		// ARGB ints; it must be built after entity is assigned, which the supplier guarantees.
@@ -99,7 +99,7 @@ public class PeeperNaturalEntity extends MurkyModElements.ModElement {
 		// biome is added twice because each is visited once.
 		{
 			boolean biomeCriteria = false;
-			// getKey is expected to be non-null for every value taken from the same registry.
+			// A null event.getName() simply does not match, since equals returns false for null.
 			if (new ResourceLocation("murky:pits_abyss").equals(event.getName()))
 				biomeCriteria = true;
 			if (new ResourceLocation("murky:elder_plains").equals(event.getName()))

@@ -40,7 +40,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 @MurkyModElements.ModElement.Tag
 public class PianomobEntity extends MurkyModElements.ModElement {
 	/**
-	 * This stays null until initElements runs. The renderer registration and both constructors
+	 * This is set in the static initialiser. The renderer registration and both constructors
 	 * read it.
 	 */
 	public static EntityType entity = null;
@@ -67,7 +67,7 @@ public class PianomobEntity extends MurkyModElements.ModElement {
 		// when the supplier runs, not when it is added here.
 		elements.entities.add(() -> entity);
 		// The spawn egg captures the entity type when the supplier runs. It must therefore run
-		// after initElements has assigned entity.
+		// after the static initialiser has assigned entity.
 		elements.items
 				.add(() -> new SpawnEggItem(entity, -16777216, -65536, new Item.Properties().func_200916_a(MurkySpawnEggsItemGroup.tab))
 						.setRegistryName("pianomob"));
@@ -101,8 +101,8 @@ public class PianomobEntity extends MurkyModElements.ModElement {
 
 	public static class CustomEntity extends ZombieEntity {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-			// This constructor reads the static entity type, so initElements must have run before
-			// any spawn packet is handled. Otherwise the type passed on is null.
+			// This constructor reads the static entity type, so the static initialiser must have
+			// run before any spawn packet is handled. Otherwise the type passed on is null.
 			this(entity, world);
 		}
 

@@ -109,8 +109,8 @@ public class PossesedSentryEntity extends MurkyModElements.ModElement {
 
 	public static class CustomEntity extends MonsterEntity {
 		/**
-		 * Client-side spawn path. It relies on the static type already being set by initElements,
-		 * because the packet itself carries no type here.
+		 * Client-side spawn path. It relies on the static type already being set by the static
+		 * initialiser, because the packet itself carries no type here.
 		 */
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			this(entity, world);

@@ -56,7 +56,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 @MurkyModElements.ModElement.Tag
 public class ScorchedHopperEntity extends MurkyModElements.ModElement {
 	/**
-	 * Stays null until initElements runs; the client factory constructor and the renderer
+	 * Set in the static initialiser; the client factory constructor and the renderer
 	 * registration both read it, so they must not run before that.
 	 */
 	public static EntityType entity = null;

@@ -115,8 +115,8 @@ public class SleeperChallengeEntity extends MurkyModElements.ModElement {
 
 	public static class CustomEntity extends MonsterEntity {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-			// The client-side spawn path reuses the static type registered in initElements, so it
-			// must not run before that assignment.
+			// The client-side spawn path reuses the static type built in the static initialiser, so
+			// it must not run before that assignment.
 			this(entity, world);
 		}
 

@@ -60,9 +60,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 @MurkyModElements.ModElement.Tag
 public class StalkerEntity extends MurkyModElements.ModElement {
 	/**
-	 * This one shared type is set in initElements. The suppliers, the spawn setup, the renderer
-	 * and the packet constructor all read it later, so they depend on initElements having run
-	 * first. Before that it is null.
+	 * This one shared type is set in the static initialiser. The suppliers, the spawn setup, the
+	 * renderer and the packet constructor all read it later, so they depend on the static
+	 * initialiser having run first. Before that it is null.
 	 */
 	public static EntityType entity = null;
 	public StalkerEntity(MurkyModElements instance) {
@@ -85,7 +85,7 @@ public class StalkerEntity extends MurkyModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Registration is given lambdas instead of values so that the type is read when the
-		// registry event fires, after this method has assigned it.
+		// registry event fires, after the static initialiser has assigned it.
 		elements.entities.add(() -> entity);
 		// The spawn egg shares the entity's registry name. The two colour ints are the egg's base
 		// and spot colours as packed RGB.

@@ -48,8 +48,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 @MurkyModElements.ModElement.Tag
 public class StarfishBlueEntity extends MurkyModElements.ModElement {
 	/**
-	 * Populated by initElements; the spawn egg, spawn registration and renderer all read it, so
-	 * any of them run before initElements would see null.
+	 * Populated by the static initialiser; the spawn egg, spawn registration and renderer all
+	 * read it, so any of them run before the static initialiser would see null.
 	 */
 	public static EntityType entity = null;
 

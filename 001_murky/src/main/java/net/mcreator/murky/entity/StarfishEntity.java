@@ -79,12 +79,12 @@ public class StarfishEntity extends MurkyModElements.ModElement {
 
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		// Only the biome registered as murky:murkydepths gets a spawn entry; every other biome is
+		// Only the biome registered as murky:murky_depths gets a spawn entry; every other biome is
 		// skipped. Weight 20 with group size 4 to 4.
 		{
 			boolean biomeCriteria = false;
-			// getKey is compared against a freshly built ResourceLocation, relying on its value
-			// equality rather than identity.
+			// event.getName() is compared against a freshly built ResourceLocation, relying on its
+			// value equality rather than identity.
 			if (new ResourceLocation("murky:murky_depths").equals(event.getName()))
 				biomeCriteria = true;
 			if (!biomeCriteria)
@@ -96,7 +96,7 @@ public class StarfishEntity extends MurkyModElements.ModElement {
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		// Placement is registered once after the loop, whether or not the biome was found, and
+		// Placement is registered once in common setup, whether or not the biome was found, and
 		// reuses the squid's spawn predicate for in-water spawning.
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.IN_WATER, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, SquidEntity::func_223365_b);
 	}
@@ -131,8 +131,8 @@ public class StarfishEntity extends MurkyModElements.ModElement {
 public static class CustomEntity extends CreatureEntity {
 
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-			// Relies on the static entity field already being set by initElements; if this runs
-			// first, the type passed up is null.
+			// Relies on the static entity field already being set by the static initialiser; if
+			// this runs first, the type passed up is null.
 			this(entity, world);
 		}
 

@@ -68,7 +68,8 @@ public class StarfishGreenEntity extends MurkyModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Entity and spawn egg are handed over as suppliers so registration reads the field after
-		// initElements has built the type; both use the same registry name in separate registries.
+		// the static initialiser has built the type; both use the same registry name in separate
+		// registries.
 		elements.entities.add(() -> entity);
 		elements.items.add(() -> new SpawnEggItem(entity, -10040320, -13382656, new Item.Properties().func_200916_a(MurkySpawnEggsItemGroup.tab))
 				.setRegistryName("starfish_green"));
@@ -126,8 +127,8 @@ public class StarfishGreenEntity extends MurkyModElements.ModElement {
 	public static class CustomEntity extends CreatureEntity {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			// The client-side spawn factory ignores the packet and builds from the static type, so
-			// the type must be assigned in initElements before any entity is spawned on the
-			// client.
+			// the type must be assigned in the static initialiser before any entity is spawned on
+			// the client.
 			this(entity, world);
 		}
 

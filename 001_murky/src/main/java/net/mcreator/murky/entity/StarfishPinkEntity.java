@@ -82,7 +82,7 @@ public class StarfishPinkEntity extends MurkyModElements.ModElement {
 		{
 			boolean biomeCriteria = false;
 			// Only the biome with exactly this key gets the spawn entry; every other biome is
-			// skipped, so the loop adds at most one entry.
+			// skipped, so each biome gets at most one entry.
 			if (new ResourceLocation("murky:murky_depths").equals(event.getName()))
 				biomeCriteria = true;
 			if (!biomeCriteria)
@@ -131,8 +131,8 @@ public class StarfishPinkEntity extends MurkyModElements.ModElement {
 	public static class CustomEntity extends CreatureEntity {
 		/**
 		 * Client-side constructor used by the custom client factory; it ignores the packet and
-		 * builds from the static entity type, so initElements must have run before any spawn
-		 * packet arrives.
+		 * builds from the static entity type, so the static initialiser must have run before any
+		 * spawn packet arrives.
 		 */
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			this(entity, world);

@@ -49,7 +49,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 @MurkyModElements.ModElement.Tag
 public class StarfishPurpleEntity extends MurkyModElements.ModElement {
     /**
-     * Stays null until initElements runs. The constructors, spawn egg and renderer all read it, so
+     * Set in the static initialiser. The constructors, spawn egg and renderer all read it, so
      * nothing that uses it may run before that.
      */
     public static EntityType entity = null;
@@ -87,8 +87,8 @@ public class StarfishPurpleEntity extends MurkyModElements.ModElement {
     public void addFeatureToBiomes(BiomeLoadingEvent event) {
         {
             boolean biomeCriteria = false;
-            // Only the murky:murkydepths biome gets the spawn entry; a biome with a null key would
-            // throw here.
+            // Only the murky:murky_depths biome gets the spawn entry; a biome with a null name
+            // simply does not match, since equals returns false for null.
             if (new ResourceLocation("murky:murky_depths").equals(event.getName()))
                 biomeCriteria = true;
             if (!biomeCriteria)
@@ -100,8 +100,8 @@ public class StarfishPurpleEntity extends MurkyModElements.ModElement {
 
     @Override
     public void init(FMLCommonSetupEvent event) {
-        // Placement is registered once, outside the loop, with the squid's spawn rule, so spawning
-        // follows water placement checks even though the biome list is already filtered.
+        // Placement is registered once, outside the biome event, with the squid's spawn rule, so
+        // spawning follows water placement checks even though the biome list is already filtered.
         EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.IN_WATER,
                 Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, SquidEntity::func_223365_b);
     }

@@ -69,8 +69,8 @@ public class StarfishRedEntity extends MurkyModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Both suppliers read the static field when the registry asks, so initElements must have
-		// set entity before registration runs.
+		// Both suppliers read the static field when the registry asks, so the static initialiser
+		// must have set entity before registration runs.
 		elements.entities.add(() -> entity);
 		// The spawn egg shares the registry name "starfish_red" with the entity. That is allowed
 		// because items and entity types are kept in separate registries.
@@ -83,7 +83,7 @@ public class StarfishRedEntity extends MurkyModElements.ModElement {
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
 		{
 			boolean biomeCriteria = false;
-			// Only the biome with the exact key murky:murkydepths gets the spawn entry. Every
+			// Only the biome with the exact key murky:murky_depths gets the spawn entry. Every
 			// other biome is skipped.
 			if (new ResourceLocation("murky:murky_depths").equals(event.getName()))
 				biomeCriteria = true;

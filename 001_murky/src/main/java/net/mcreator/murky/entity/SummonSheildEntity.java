@@ -65,7 +65,7 @@ public class SummonSheildEntity extends MurkyModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Registered through a supplier because the type is only created in initElements.
+		// Registered through a supplier; the type itself is created in the static initialiser.
 		elements.entities.add(() -> entity);
 		// The spawn egg is not placed in any creative tab
 		elements.items
@@ -76,8 +76,8 @@ public class SummonSheildEntity extends MurkyModElements.ModElement {
 	@SubscribeEvent
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		// The renderer reads the static type, so models must register after initElements has set
-		// it.
+		// The renderer reads the static type, so models must register after the static initialiser
+		// has set it.
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
 			return new MobRenderer(renderManager, new Modelsheildability(), 0.5f) {
 				{
@@ -108,7 +108,8 @@ public class SummonSheildEntity extends MurkyModElements.ModElement {
 	public static class CustomEntity extends MonsterEntity {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			// Client-side constructor used through the custom client factory; it relies on the
-			// static type having been built in initElements before any spawn packet arrives.
+			// static type having been built in the static initialiser before any spawn packet
+			// arrives.
 			this(entity, world);
 		}
 

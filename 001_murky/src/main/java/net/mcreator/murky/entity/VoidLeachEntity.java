@@ -160,7 +160,8 @@ public class VoidLeachEntity extends MurkyModElements.ModElement {
 	 */
 	public static class CustomEntity extends MonsterEntity {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-			// Relies on the static type being set by initElements before any spawn packet arrives.
+			// Relies on the static type being set by the static initialiser before any spawn packet
+			// arrives.
 			this(entity, world);
 		}
 

@@ -82,7 +82,7 @@ public class VoidPitsPortalEntity extends MurkyModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// The renderer lambda reads the static entity field, so registration has to happen after
-		// initElements has assigned it.
+		// the static initialiser has assigned it.
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
 			return new MobRenderer(renderManager, new Modelvoidportalfix(), 0.5f) {
 				{
@@ -118,8 +118,8 @@ public class VoidPitsPortalEntity extends MurkyModElements.ModElement {
 	 */
 	public static class CustomEntity extends CreatureEntity {
 		/**
-		 * Client-side factory set in initElements. It reads the static entity type, so
-		 * initElements must have run before any spawn packet arrives.
+		 * Client-side factory set in the static initialiser. It reads the static entity type, so
+		 * the static initialiser must have run before any spawn packet arrives.
 		 */
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			this(entity, world);
@@ -198,8 +198,8 @@ public class VoidPitsPortalEntity extends MurkyModElements.ModElement {
 		}
 
 		/**
-		 * The result of super is discarded. The method returns true even if the procedure does
-		 * nothing.
+		 * The result of super is discarded. The method returns ActionResultType.SUCCESS even if the
+		 * procedure does nothing.
 		 */
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {

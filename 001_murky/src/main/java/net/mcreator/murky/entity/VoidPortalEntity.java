@@ -115,8 +115,8 @@ public class VoidPortalEntity extends MurkyModElements.ModElement {
 	public static class CustomEntity extends CreatureEntity {
 		/**
 		 * Client-side constructor used through the custom client factory; it always takes the
-		 * static entity type, so that type must be set in initElements before any spawn packet
-		 * arrives.
+		 * static entity type, so that type must be set in the static initialiser before any spawn
+		 * packet arrives.
 		 */
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			this(entity, world);

@@ -103,7 +103,8 @@ public class WitherWhirlEntity extends MurkyModElements.ModElement {
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		// Placement is registered once, outside the loop, so it applies even if no biome matched.
+		// Placement is registered once, outside the biome event, so it applies even if no biome
+		// matched.
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
 				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, MonsterEntity::func_223324_d);
 	}
@@ -144,7 +145,7 @@ public class WitherWhirlEntity extends MurkyModElements.ModElement {
 
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			// Spawn packets from the server build the entity here from the static type, so
-			// initElements must have run before any such packet arrives.
+			// the static initialiser must have run before any such packet arrives.
 			this(entity, world);
 		}
 

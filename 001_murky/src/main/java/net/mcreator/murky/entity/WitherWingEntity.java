@@ -154,8 +154,8 @@ public class WitherWingEntity extends MurkyModElements.ModElement {
 	public static class CustomEntity extends MonsterEntity {
 		/**
 		 * Client-side constructor used by the custom client factory. It relies on the static
-		 * entity type already being assigned by initElements, otherwise the type passed up would
-		 * be null.
+		 * entity type already being assigned by the static initialiser, otherwise the type passed
+		 * up would be null.
 		 */
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			this(entity, world);

@@ -79,8 +79,8 @@ public class RitualOfMoonBeamProcedure extends MurkyModElements.ModElement {
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
-		// The world is only read as IWorld; func_201672_e is used further down wherever the
-		// concrete World is needed for the side check, sounds and item entities.
+		// The world is only read as IWorld; further down it is cast to ServerWorld or World where
+		// a concrete type is needed, for particles, client-side sounds and item entities.
 		IWorld world = (IWorld) dependencies.get("world");
 		// All 44 positions share layer y + 1, and && stops at the first mismatch, so a broken
 		// pattern costs only a few lookups. Each offset goes through (int), which truncates toward

@@ -79,8 +79,8 @@ public class SleeperRightClickedOnEntityProcedure extends MurkyModElements.ModEl
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		// In stage 0, before the bladded-mutation flag is set, the sleeper only gives this
-		// unresponsive line. The stage only leaves 0 through the line-89 jump or the stage-0
-		// branch at the end.
+		// unresponsive line. The stage only leaves 0 through the an_old_challenger jump to stage
+		// 22 or the stage-0 branch at the end.
 		if ((MurkyModVariables.WorldVariables.get(world).bladdedMutation) == (false)) {
 			if (!world.func_201670_d()) {
 				MinecraftServer mcserv = ((World) world).func_73046_m();
@@ -128,8 +128,8 @@ public class SleeperRightClickedOnEntityProcedure extends MurkyModElements.ModEl
 			}
 		}
 		// The challenge needs a power cell in the main hand while the stage is 22. This can fire
-		// on the same click as the line-89 jump. If so, the cell is taken, the stage becomes 23,
-		// and the stage-22 request below is skipped.
+		// on the same click as the an_old_challenger jump to stage 22. If so, the cell is taken,
+		// the stage becomes 23, and the stage-22 request below is skipped.
 		if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MurkyPowerCellItem.block, (int) (1))
 				.func_77973_b()) && (entity.getPersistentData().func_74769_h("MobTimer") == (22))) {
 			// This removes one power cell matching by item from anywhere in the inventory. It is
