@@ -192,7 +192,7 @@ public class AutumnForestBiome extends MurkyModElements.ModElement {
 		}
 
 		// Places air next to the lower logs where cocoa would go
-		public void func_225576_a_(ISeedReader world, Random rand, List<BlockPos> logs, List<BlockPos> roots, Set<BlockPos> changedBlocks,
+		public void func_225576_a_(ISeedReader world, Random rand, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> changedBlocks,
 				MutableBoundingBox boundingBox) {
 			// Only about one tree in five gets any change; below that roll the method returns
 			// without touching the world.
@@ -210,8 +210,8 @@ public class AutumnForestBiome extends MurkyModElements.ModElement {
 						if (rand.nextFloat() <= 0.25F) {
 							// The offset goes toward the opposite of the rolled direction, one
 							// block out horizontally and at the log's own height.
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction oppositeDirection = direction.func_176734_d();
+							BlockPos blockpos = logPos.func_177982_a(oppositeDirection.func_82601_c(), 0, oppositeDirection.func_82599_e());
 							if (Feature.func_236297_b_(world, blockpos)) {
 								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
 								// Air is written through the decorator helper rather than

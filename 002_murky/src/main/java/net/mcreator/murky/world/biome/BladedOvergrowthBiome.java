@@ -154,7 +154,7 @@ public class BladedOvergrowthBiome extends MurkyModElements.ModElement {
 		}
 
 		// Places air next to the lower logs where cocoa would go
-		public void func_225576_a_(ISeedReader world, Random rand, List<BlockPos> logs, List<BlockPos> roots, Set<BlockPos> changedBlocks,
+		public void func_225576_a_(ISeedReader world, Random rand, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> changedBlocks,
 				MutableBoundingBox boundingBox) {
 			// One tree in five passes this roll; otherwise nothing is written.
 			if (rand.nextFloat() < 0.2F) {
@@ -168,8 +168,8 @@ public class BladedOvergrowthBiome extends MurkyModElements.ModElement {
 						// Each horizontal side rolls separately at 25%, and the offset uses the
 						// opposite direction.
 						if (rand.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction oppositeDirection = direction.func_176734_d();
+							BlockPos blockpos = logPos.func_177982_a(oppositeDirection.func_82601_c(), 0, oppositeDirection.func_82599_e());
 							if (Feature.func_236297_b_(world, blockpos)) {
 								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
 								func_227423_a_(world, blockpos, blockstate, changedBlocks, boundingBox);

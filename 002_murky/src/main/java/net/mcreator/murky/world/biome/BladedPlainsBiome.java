@@ -211,8 +211,8 @@ public class BladedPlainsBiome extends MurkyModElements.ModElement {
 						// Each horizontal side gets a 25% roll. The position is offset to the
 						// opposite side and is written only when that spot is air.
 						if (random.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction oppositeDirection = direction.func_176734_d();
+							BlockPos blockpos = logPos.func_177982_a(oppositeDirection.func_82601_c(), 0, oppositeDirection.func_82599_e());
 							if (Feature.func_236297_b_(world, blockpos)) {
 								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
 								func_227423_a_(world, blockpos, blockstate, decorations, randomBoundingBox);

@@ -28,7 +28,6 @@ import net.minecraft.world.biome.MoodSoundAmbience;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.FeatureSpread;
 import net.minecraft.world.gen.feature.Features;
@@ -98,7 +97,7 @@ public class MurkyDepthsBiome extends MurkyModElements.ModElement {
 						Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243977_a).func_227228_a_(Features.Placements.field_244002_m)
 								.func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8D, 5, 4))));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-						(ConfiguredFeature) Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d).func_227228_a_(Features.Placements.field_244000_k)
+						Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d).func_227228_a_(Features.Placements.field_244000_k)
 								.func_227228_a_(Features.Placements.field_244001_l).func_242731_b(4));
 				// The shared vanilla feature sets are added after the custom ones, so within the
 				// same decoration stage they run later.
@@ -216,8 +215,8 @@ public class MurkyDepthsBiome extends MurkyModElements.ModElement {
 						// Each horizontal side gets its own 25% roll, so a log can have anywhere
 						// from 0 to 4 sides cleared.
 						if (rand.nextFloat() <= 0.25f) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = trunkPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction oppositeDirection = direction.func_176734_d();
+							BlockPos blockpos = trunkPos.func_177982_a(oppositeDirection.func_82601_c(), 0, oppositeDirection.func_82599_e());
 							// The block is only written when the target spot is currently air.
 							if (Feature.func_236297_b_(reader, blockpos)) {
 								BlockState blockstate = Blocks.field_150350_a.func_176223_P();

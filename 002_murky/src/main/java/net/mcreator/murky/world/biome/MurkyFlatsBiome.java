@@ -181,8 +181,8 @@ public class MurkyFlatsBiome extends MurkyModElements.ModElement {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// A separate 25% roll is made for each of the four horizontal sides.
 						if (rand.nextFloat() <= 0.25f) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = trunkPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction oppositeDirection = direction.func_176734_d();
+							BlockPos blockpos = trunkPos.func_177982_a(oppositeDirection.func_82601_c(), 0, oppositeDirection.func_82599_e());
 							if (Feature.func_236297_b_(reader, blockpos)) {
 								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
 								this.func_227423_a_(reader, blockpos, blockstate, changedBlocks, boundingBox);

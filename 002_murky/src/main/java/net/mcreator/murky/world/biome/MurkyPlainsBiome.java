@@ -188,7 +188,7 @@ public class MurkyPlainsBiome extends MurkyModElements.ModElement {
 				return;
 			} else {
 				// The first log is taken as the trunk base, so the list must not be empty.
-				int i = ((BlockPos) logPosList.get(0)).func_177956_o();
+				int i = logPosList.get(0).func_177956_o();
 				// Keeps logs at most two blocks above the base. For example, with the base at
 				// y=64, logs at y=64 to y=66 pass.
 				logPosList.stream().filter((pos) -> {
@@ -197,10 +197,10 @@ public class MurkyPlainsBiome extends MurkyModElements.ModElement {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each horizontal side of each kept log has a 25% chance.
 						if (random.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
+							Direction oppositeDirection = direction.func_176734_d();
 							// The offset uses the opposite direction's x and z steps, so y is
 							// unchanged and the target is the block next to the log.
-							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							BlockPos blockpos = logPos.func_177982_a(oppositeDirection.func_82601_c(), 0, oppositeDirection.func_82599_e());
 							// Places only where the target position passes the Feature air check.
 							if (Feature.func_236297_b_(world, blockpos)) {
 								BlockState blockstate = Blocks.field_150350_a.func_176223_P();

@@ -175,7 +175,7 @@ public class MurkyValleysBiome extends MurkyModElements.ModElement {
 				return;
 			} else {
 				// The first log sets the base height; an empty log list would throw here.
-				int i = ((BlockPos) logPosList.get(0)).func_177956_o();
+				int i = logPosList.get(0).func_177956_o();
 				logPosList.stream().filter((pos) -> {
 					// Keeps only logs up to two blocks above the base, for example y=70 to y=72
 					// when the base is at y=70.
@@ -183,10 +183,10 @@ public class MurkyValleysBiome extends MurkyModElements.ModElement {
 				}).forEach((logPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						if (random.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
+							Direction oppositeDirection = direction.func_176734_d();
 							// The target is horizontally adjacent to the log, using the opposite
 							// direction's x and z steps.
-							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							BlockPos blockpos = logPos.func_177982_a(oppositeDirection.func_82601_c(), 0, oppositeDirection.func_82599_e());
 							if (Feature.func_236297_b_(world, blockpos)) {
 								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
 								func_227423_a_(world, blockpos, blockstate, decorations, bounds);

@@ -154,8 +154,8 @@ public class VoidWarrensBiome extends MurkyModElements.ModElement {
 							// Each horizontal direction is flipped before offsetting, so every one
 							// of the four sides is still tried once per log, each with a 25%
 							// chance.
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction oppositeDirection = direction.func_176734_d();
+							BlockPos blockpos = logPos.func_177982_a(oppositeDirection.func_82601_c(), 0, oppositeDirection.func_82599_e());
 							// Only air positions beside the log are written, so existing blocks
 							// are never replaced.
 							if (Feature.func_236297_b_(world, blockpos)) {
