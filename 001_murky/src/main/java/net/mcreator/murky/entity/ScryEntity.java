@@ -288,8 +288,8 @@ public class ScryEntity extends MurkyModElements.ModElement {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Dividing by 57.295776 (180 / pi) turns degrees into radians, e.g. 90 / 57.295776 ≈
 			// 1.5708.
-			this.eye.field_78796_g = (float) (netHeadYaw / 57.295776f);
-			this.eye.field_78795_f = (float) (headPitch / 57.295776f);
+			this.eye.field_78796_g = netHeadYaw / 57.295776f;
+			this.eye.field_78795_f = headPitch / 57.295776f;
 			this.leftfoot.field_78796_g = (MathHelper.func_76134_b(limbSwing * 1f) * -1.0f * limbSwingAmount);
 			// The tip uses the same frequency and phase as its parent wing, so it swings together
 			// with it.

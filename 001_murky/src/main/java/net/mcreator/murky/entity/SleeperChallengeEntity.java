@@ -265,8 +265,7 @@ public class SleeperChallengeEntity extends MurkyModElements.ModElement {
 					double velX = (random.nextFloat() - 0.5D) * 1.199999998509884D;
 					double velY = (random.nextFloat() - 0.5D) * 1.199999998509884D;
 					double velZ = (random.nextFloat() - 0.5D) * 1.199999998509884D;
-					field_70170_p.func_195594_a(ParticleTypes.field_197632_y, (double) particleX, (double) particleY, (double) particleZ,
-							(double) velX, (double) velY, (double) velZ);
+					field_70170_p.func_195594_a(ParticleTypes.field_197632_y, particleX, particleY, particleZ, velX, velY, velZ);
 					count++;
 				}
 			}

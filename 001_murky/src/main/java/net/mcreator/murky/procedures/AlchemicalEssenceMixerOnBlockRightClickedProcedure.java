@@ -86,12 +86,12 @@ public class AlchemicalEssenceMixerOnBlockRightClickedProcedure extends MurkyMod
 			// distance delay. The counter write below runs only on the server.
 			if (!world.func_201670_d()) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS
+						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("murky:alembic")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else {
 				((World) world).func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS
+						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("murky:alembic")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 			}
@@ -134,12 +134,12 @@ public class AlchemicalEssenceMixerOnBlockRightClickedProcedure extends MurkyMod
 				.func_77973_b() == new ItemStack(CorporealConcentrateItem.block, (int) (1)).func_77973_b())) {
 			if (!world.func_201670_d()) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS
+						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("murky:alembic")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else {
 				((World) world).func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS
+						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("murky:alembic")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 			}
@@ -171,12 +171,12 @@ public class AlchemicalEssenceMixerOnBlockRightClickedProcedure extends MurkyMod
 				.func_77973_b() == new ItemStack(EntropicEssenceItem.block, (int) (1)).func_77973_b())) {
 			if (!world.func_201670_d()) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS
+						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("murky:stalker")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else {
 				((World) world).func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS
+						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("murky:stalker")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 			}
@@ -207,12 +207,12 @@ public class AlchemicalEssenceMixerOnBlockRightClickedProcedure extends MurkyMod
 				.func_77973_b() == new ItemStack(ChaoticConcentrateItem.block, (int) (1)).func_77973_b())) {
 			if (!world.func_201670_d()) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS
+						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("murky:alembic")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else {
 				((World) world).func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS
+						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("murky:alembic")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 			}
@@ -243,12 +243,12 @@ public class AlchemicalEssenceMixerOnBlockRightClickedProcedure extends MurkyMod
 				.func_77973_b() == new ItemStack(VigorousEssenceItem.block, (int) (1)).func_77973_b())) {
 			if (!world.func_201670_d()) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS
+						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("murky:alembic")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else {
 				((World) world).func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS
+						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("murky:alembic")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 			}
@@ -279,12 +279,12 @@ public class AlchemicalEssenceMixerOnBlockRightClickedProcedure extends MurkyMod
 				.func_77973_b() == new ItemStack(VitalConcentrateItem.block, (int) (1)).func_77973_b())) {
 			if (!world.func_201670_d()) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS
+						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("murky:alembic")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else {
 				((World) world).func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS
+						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("murky:alembic")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 			}
@@ -315,12 +315,12 @@ public class AlchemicalEssenceMixerOnBlockRightClickedProcedure extends MurkyMod
 				.func_77973_b() == new ItemStack(IlusiveEssenceItem.block, (int) (1)).func_77973_b())) {
 			if (!world.func_201670_d()) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS
+						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("murky:alembic")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else {
 				((World) world).func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS
+						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("murky:alembic")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 			}
@@ -351,12 +351,12 @@ public class AlchemicalEssenceMixerOnBlockRightClickedProcedure extends MurkyMod
 				.func_77973_b() == new ItemStack(EtherealConcentrateItem.block, (int) (1)).func_77973_b())) {
 			if (!world.func_201670_d()) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS
+						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("murky:alembic")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else {
 				((World) world).func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS
+						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("murky:alembic")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 			}
@@ -387,12 +387,12 @@ public class AlchemicalEssenceMixerOnBlockRightClickedProcedure extends MurkyMod
 				.func_77973_b() == new ItemStack(AcceleratedEssenceItem.block, (int) (1)).func_77973_b())) {
 			if (!world.func_201670_d()) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS
+						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("murky:alembic")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else {
 				((World) world).func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS
+						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("murky:alembic")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 			}
@@ -423,12 +423,12 @@ public class AlchemicalEssenceMixerOnBlockRightClickedProcedure extends MurkyMod
 				.func_77973_b() == new ItemStack(MomentousConcentrateItem.block, (int) (1)).func_77973_b())) {
 			if (!world.func_201670_d()) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS
+						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("murky:alembic")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else {
 				((World) world).func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS
+						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("murky:alembic")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 			}
@@ -498,23 +498,23 @@ public class AlchemicalEssenceMixerOnBlockRightClickedProcedure extends MurkyMod
 			// Both reset sounds use pitch 0 and play on whichever side runs this code.
 			if (!world.func_201670_d()) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS
+						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("block.ender_chest.open")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 0);
 			} else {
 				((World) world).func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS
+						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("block.ender_chest.open")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 0, false);
 			}
 			if (!world.func_201670_d()) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS
+						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("block.fire.extinguish")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 0);
 			} else {
 				((World) world).func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS
+						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("block.fire.extinguish")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 0, false);
 			}
