@@ -6,7 +6,6 @@ import net.mcreator.murky.MurkyMod;
 import net.mcreator.murky.block.FluorescentLampGreenBlock;
 import net.mcreator.murky.block.FluorescentLampGreenLitBlock;
 import net.mcreator.murky.block.FluorescentLampGreenUnlitBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 
@@ -50,61 +49,40 @@ public class FluorescentLampGreenUnlitUpdateTickProcedure {
 		// unaffected.
 		if (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() == FluorescentLampGreenLitBlock.block) {
 			{
-				BlockPos pos = new BlockPos((int) (x + 1), (int) y, (int) z);
-				BlockState state = FluorescentLampGreenUnlitBlock.block.func_176223_P();
 				// Flag 3 combines 1 (notify neighbours) and 2 (send to clients), so the change is
 				// both propagated and shown.
-				int flag = 3;
-				world.func_180501_a(pos, state, flag);
+				world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), FluorescentLampGreenUnlitBlock.block.func_176223_P(), 3);
 			}
 		}
 		if (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() == FluorescentLampGreenLitBlock.block) {
 			{
-				BlockPos pos = new BlockPos((int) (x - 1), (int) y, (int) z);
-				BlockState state = FluorescentLampGreenUnlitBlock.block.func_176223_P();
-				int flag = 3;
-				world.func_180501_a(pos, state, flag);
+				world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), FluorescentLampGreenUnlitBlock.block.func_176223_P(), 3);
 			}
 		}
 		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() == FluorescentLampGreenLitBlock.block) {
 			{
-				BlockPos pos = new BlockPos((int) x, (int) y, (int) (z + 1));
-				BlockState state = FluorescentLampGreenUnlitBlock.block.func_176223_P();
-				int flag = 3;
-				world.func_180501_a(pos, state, flag);
+				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), FluorescentLampGreenUnlitBlock.block.func_176223_P(), 3);
 			}
 		}
 		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() == FluorescentLampGreenLitBlock.block) {
 			{
-				BlockPos pos = new BlockPos((int) x, (int) y, (int) (z - 1));
-				BlockState state = FluorescentLampGreenUnlitBlock.block.func_176223_P();
-				int flag = 3;
-				world.func_180501_a(pos, state, flag);
+				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), FluorescentLampGreenUnlitBlock.block.func_176223_P(), 3);
 			}
 		}
 		if (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() == FluorescentLampGreenLitBlock.block) {
 			{
-				BlockPos pos = new BlockPos((int) x, (int) (y + 1), (int) z);
-				BlockState state = FluorescentLampGreenUnlitBlock.block.func_176223_P();
-				int flag = 3;
-				world.func_180501_a(pos, state, flag);
+				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FluorescentLampGreenUnlitBlock.block.func_176223_P(), 3);
 			}
 		}
 		if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == FluorescentLampGreenLitBlock.block) {
 			{
-				BlockPos pos = new BlockPos((int) x, (int) (y - 1), (int) z);
-				BlockState state = FluorescentLampGreenUnlitBlock.block.func_176223_P();
-				int flag = 3;
-				world.func_180501_a(pos, state, flag);
+				world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), FluorescentLampGreenUnlitBlock.block.func_176223_P(), 3);
 			}
 		}
 		{
 			// This runs last and unconditionally, after the neighbour checks, so this block
 			// becomes the plain lamp even when no neighbour was lit.
-			BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
-			BlockState state = FluorescentLampGreenBlock.block.func_176223_P();
-			int flag = 3;
-			world.func_180501_a(pos, state, flag);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), FluorescentLampGreenBlock.block.func_176223_P(), 3);
 		}
 	}
 }

@@ -5,7 +5,6 @@ import java.util.Map;
 import net.mcreator.murky.MurkyMod;
 import net.mcreator.murky.block.FluorescentLampLightblueBlock;
 import net.mcreator.murky.block.FluorescentLampLightblueLitBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 
@@ -46,52 +45,34 @@ public class FluorescentLampLightblueLitUpdateTickProcedure {
 		// inputs map exactly to the neighbouring blocks; negative fractional inputs may not.
 		if (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() == FluorescentLampLightblueBlock.block) {
 			{
-				BlockPos pos = new BlockPos((int) (x + 1), (int) y, (int) z);
-				BlockState state = FluorescentLampLightblueLitBlock.block.func_176223_P();
 				// Flag 3 notifies neighbours, so a newly lit neighbour's own update logic can run
 				// and carry the chain onward.
-				int flag = 3;
-				world.func_180501_a(pos, state, flag);
+				world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), FluorescentLampLightblueLitBlock.block.func_176223_P(), 3);
 			}
 		}
 		if (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() == FluorescentLampLightblueBlock.block) {
 			{
-				BlockPos pos = new BlockPos((int) (x - 1), (int) y, (int) z);
-				BlockState state = FluorescentLampLightblueLitBlock.block.func_176223_P();
-				int flag = 3;
-				world.func_180501_a(pos, state, flag);
+				world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), FluorescentLampLightblueLitBlock.block.func_176223_P(), 3);
 			}
 		}
 		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() == FluorescentLampLightblueBlock.block) {
 			{
-				BlockPos pos = new BlockPos((int) x, (int) y, (int) (z + 1));
-				BlockState state = FluorescentLampLightblueLitBlock.block.func_176223_P();
-				int flag = 3;
-				world.func_180501_a(pos, state, flag);
+				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), FluorescentLampLightblueLitBlock.block.func_176223_P(), 3);
 			}
 		}
 		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() == FluorescentLampLightblueBlock.block) {
 			{
-				BlockPos pos = new BlockPos((int) x, (int) y, (int) (z - 1));
-				BlockState state = FluorescentLampLightblueLitBlock.block.func_176223_P();
-				int flag = 3;
-				world.func_180501_a(pos, state, flag);
+				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), FluorescentLampLightblueLitBlock.block.func_176223_P(), 3);
 			}
 		}
 		if (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() == FluorescentLampLightblueBlock.block) {
 			{
-				BlockPos pos = new BlockPos((int) x, (int) (y + 1), (int) z);
-				BlockState state = FluorescentLampLightblueLitBlock.block.func_176223_P();
-				int flag = 3;
-				world.func_180501_a(pos, state, flag);
+				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FluorescentLampLightblueLitBlock.block.func_176223_P(), 3);
 			}
 		}
 		if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == FluorescentLampLightblueBlock.block) {
 			{
-				BlockPos pos = new BlockPos((int) x, (int) (y - 1), (int) z);
-				BlockState state = FluorescentLampLightblueLitBlock.block.func_176223_P();
-				int flag = 3;
-				world.func_180501_a(pos, state, flag);
+				world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), FluorescentLampLightblueLitBlock.block.func_176223_P(), 3);
 			}
 		}
 	}

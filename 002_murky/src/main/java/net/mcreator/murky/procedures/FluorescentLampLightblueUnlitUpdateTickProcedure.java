@@ -6,7 +6,6 @@ import net.mcreator.murky.MurkyMod;
 import net.mcreator.murky.block.FluorescentLampLightblueBlock;
 import net.mcreator.murky.block.FluorescentLampLightblueLitBlock;
 import net.mcreator.murky.block.FluorescentLampLightblueUnlitBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 
@@ -46,60 +45,39 @@ public class FluorescentLampLightblueUnlitUpdateTickProcedure {
 		// (int)(-1.5) = -1.
 		if (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() == FluorescentLampLightblueLitBlock.block) {
 			{
-				BlockPos pos = new BlockPos((int) (x + 1), (int) y, (int) z);
-				BlockState state = FluorescentLampLightblueUnlitBlock.block.func_176223_P();
 				// Flag 3 updates neighbours and clients, which propagates the unlit state outward.
-				int flag = 3;
-				world.func_180501_a(pos, state, flag);
+				world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), FluorescentLampLightblueUnlitBlock.block.func_176223_P(), 3);
 			}
 		}
 		if (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() == FluorescentLampLightblueLitBlock.block) {
 			{
-				BlockPos pos = new BlockPos((int) (x - 1), (int) y, (int) z);
-				BlockState state = FluorescentLampLightblueUnlitBlock.block.func_176223_P();
-				int flag = 3;
-				world.func_180501_a(pos, state, flag);
+				world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), FluorescentLampLightblueUnlitBlock.block.func_176223_P(), 3);
 			}
 		}
 		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() == FluorescentLampLightblueLitBlock.block) {
 			{
-				BlockPos pos = new BlockPos((int) x, (int) y, (int) (z + 1));
-				BlockState state = FluorescentLampLightblueUnlitBlock.block.func_176223_P();
-				int flag = 3;
-				world.func_180501_a(pos, state, flag);
+				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), FluorescentLampLightblueUnlitBlock.block.func_176223_P(), 3);
 			}
 		}
 		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() == FluorescentLampLightblueLitBlock.block) {
 			{
-				BlockPos pos = new BlockPos((int) x, (int) y, (int) (z - 1));
-				BlockState state = FluorescentLampLightblueUnlitBlock.block.func_176223_P();
-				int flag = 3;
-				world.func_180501_a(pos, state, flag);
+				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), FluorescentLampLightblueUnlitBlock.block.func_176223_P(), 3);
 			}
 		}
 		if (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() == FluorescentLampLightblueLitBlock.block) {
 			{
-				BlockPos pos = new BlockPos((int) x, (int) (y + 1), (int) z);
-				BlockState state = FluorescentLampLightblueUnlitBlock.block.func_176223_P();
-				int flag = 3;
-				world.func_180501_a(pos, state, flag);
+				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FluorescentLampLightblueUnlitBlock.block.func_176223_P(), 3);
 			}
 		}
 		if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == FluorescentLampLightblueLitBlock.block) {
 			{
-				BlockPos pos = new BlockPos((int) x, (int) (y - 1), (int) z);
-				BlockState state = FluorescentLampLightblueUnlitBlock.block.func_176223_P();
-				int flag = 3;
-				world.func_180501_a(pos, state, flag);
+				world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), FluorescentLampLightblueUnlitBlock.block.func_176223_P(), 3);
 			}
 		}
 		{
 			// This final write always happens and comes after all six neighbours have been
 			// handled.
-			BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
-			BlockState state = FluorescentLampLightblueBlock.block.func_176223_P();
-			int flag = 3;
-			world.func_180501_a(pos, state, flag);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), FluorescentLampLightblueBlock.block.func_176223_P(), 3);
 		}
 	}
 }

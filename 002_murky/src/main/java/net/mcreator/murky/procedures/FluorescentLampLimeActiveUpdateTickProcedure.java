@@ -5,7 +5,6 @@ import java.util.Map;
 import net.mcreator.murky.MurkyMod;
 import net.mcreator.murky.block.FluorescentLampLimeBlock;
 import net.mcreator.murky.block.FluorescentLampLimeLitBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 
@@ -44,51 +43,33 @@ public class FluorescentLampLimeActiveUpdateTickProcedure {
 		// skipped.
 		if (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() == FluorescentLampLimeBlock.block) {
 			{
-				BlockPos pos = new BlockPos((int) (x + 1), (int) y, (int) z);
-				BlockState state = FluorescentLampLimeLitBlock.block.func_176223_P();
-				int flag = 3;
 				// Flag 3 combines neighbour notification with the client update.
-				world.func_180501_a(pos, state, flag);
+				world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), FluorescentLampLimeLitBlock.block.func_176223_P(), 3);
 			}
 		}
 		if (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() == FluorescentLampLimeBlock.block) {
 			{
-				BlockPos pos = new BlockPos((int) (x - 1), (int) y, (int) z);
-				BlockState state = FluorescentLampLimeLitBlock.block.func_176223_P();
-				int flag = 3;
-				world.func_180501_a(pos, state, flag);
+				world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), FluorescentLampLimeLitBlock.block.func_176223_P(), 3);
 			}
 		}
 		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() == FluorescentLampLimeBlock.block) {
 			{
-				BlockPos pos = new BlockPos((int) x, (int) y, (int) (z + 1));
-				BlockState state = FluorescentLampLimeLitBlock.block.func_176223_P();
-				int flag = 3;
-				world.func_180501_a(pos, state, flag);
+				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), FluorescentLampLimeLitBlock.block.func_176223_P(), 3);
 			}
 		}
 		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() == FluorescentLampLimeBlock.block) {
 			{
-				BlockPos pos = new BlockPos((int) x, (int) y, (int) (z - 1));
-				BlockState state = FluorescentLampLimeLitBlock.block.func_176223_P();
-				int flag = 3;
-				world.func_180501_a(pos, state, flag);
+				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), FluorescentLampLimeLitBlock.block.func_176223_P(), 3);
 			}
 		}
 		if (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() == FluorescentLampLimeBlock.block) {
 			{
-				BlockPos pos = new BlockPos((int) x, (int) (y + 1), (int) z);
-				BlockState state = FluorescentLampLimeLitBlock.block.func_176223_P();
-				int flag = 3;
-				world.func_180501_a(pos, state, flag);
+				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), FluorescentLampLimeLitBlock.block.func_176223_P(), 3);
 			}
 		}
 		if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == FluorescentLampLimeBlock.block) {
 			{
-				BlockPos pos = new BlockPos((int) x, (int) (y - 1), (int) z);
-				BlockState state = FluorescentLampLimeLitBlock.block.func_176223_P();
-				int flag = 3;
-				world.func_180501_a(pos, state, flag);
+				world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), FluorescentLampLimeLitBlock.block.func_176223_P(), 3);
 			}
 		}
 	}
