@@ -12,7 +12,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -35,7 +35,7 @@ public class AbyssalEyeBlock extends MurkyModElements.ModElement {
 		public CustomBlock() {
 			// Light level 15, which is the maximum. Hardness 1 and resistance 10; needs a pickaxe
 			// of level 1.
-			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200951_a(15).func_200948_a(1f, 10f)
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_235838_a_(s -> 15).func_200948_a(1f, 10f)
 					.harvestLevel(1).harvestTool(ToolType.PICKAXE));
 			setRegistryName("abyssal_eye");
 		}

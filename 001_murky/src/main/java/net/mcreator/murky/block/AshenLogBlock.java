@@ -46,7 +46,7 @@ public class AshenLogBlock extends MurkyModElements.ModElement {
 		 */
 		public static final DirectionProperty FACING = DirectionalBlock.field_176387_N;
 		public CustomBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_200951_a(0).harvestLevel(1)
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_235838_a_(s -> 0).harvestLevel(1)
 					.harvestTool(ToolType.AXE));
 			// A freshly created block defaults to SOUTH, the facing that placement gives for a
 			// click on the top or bottom face.
@@ -88,7 +88,7 @@ public class AshenLogBlock extends MurkyModElements.ModElement {
 			return this.func_176223_P().func_206870_a(FACING, facing);
 		}
 		@Override
-		public java.util.List<ItemStack> func_220076_a(BlockState state, net.minecraft.world.storage.loot.LootContext.Builder builder) {
+		public java.util.List<ItemStack> func_220076_a(BlockState state, net.minecraft.loot.LootContext.Builder builder) {
 			// An empty loot table result falls back to dropping one of this block, so the block
 			// drops itself even when it has no loot table.
 			java.util.List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);

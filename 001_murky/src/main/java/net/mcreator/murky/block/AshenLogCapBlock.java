@@ -41,7 +41,7 @@ public class AshenLogCapBlock extends MurkyModElements.ModElement {
 	public static class CustomBlock extends Block {
 		public static final DirectionProperty FACING = DirectionalBlock.field_176387_N;
 		public CustomBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_200951_a(0).harvestLevel(1)
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_235838_a_(s -> 0).harvestLevel(1)
 					.harvestTool(ToolType.AXE));
 			// The default facing is SOUTH, which matches placement on a top or bottom face.
 			func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.SOUTH));
@@ -82,7 +82,7 @@ public class AshenLogCapBlock extends MurkyModElements.ModElement {
 			return this.func_176223_P().func_206870_a(FACING, facing);
 		}
 		@Override
-		public java.util.List<ItemStack> func_220076_a(BlockState state, net.minecraft.world.storage.loot.LootContext.Builder builder) {
+		public java.util.List<ItemStack> func_220076_a(BlockState state, net.minecraft.loot.LootContext.Builder builder) {
 			// When the loot table yields nothing, one cap item drops instead.
 			java.util.List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())

@@ -49,7 +49,7 @@ public class AshenPlankStairsBlock extends MurkyModElements.ModElement {
 			// Stairs need a base state. A throwaway unregistered block is built here only to
 			// supply that state, and the stairs' own properties follow.
 			super(new Block(Block.Properties.func_200945_a(Material.field_151576_e)).func_176223_P(),
-					Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_200951_a(0).harvestLevel(1)
+					Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_235838_a_(s -> 0).harvestLevel(1)
 							.harvestTool(ToolType.AXE).func_226896_b_());
 			setRegistryName("ashenplankstairs");
 		}
@@ -68,7 +68,7 @@ public class AshenPlankStairsBlock extends MurkyModElements.ModElement {
 			return true;
 		}
 		@Override
-		public java.util.List<ItemStack> func_220076_a(BlockState state, net.minecraft.world.storage.loot.LootContext.Builder builder) {
+		public java.util.List<ItemStack> func_220076_a(BlockState state, net.minecraft.loot.LootContext.Builder builder) {
 			// An empty loot result falls back to dropping one stairs item.
 			java.util.List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())

@@ -32,7 +32,7 @@ import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.placement.FrequencyConfig;
 import net.minecraft.world.gen.placement.Placement;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.PlantType;
@@ -138,7 +138,7 @@ public class DeadweedBlock extends MurkyModElements.ModElement {
 	public static class BlockCustomFlower extends SugarCaneBlock {
 		public BlockCustomFlower() {
 			super(Block.Properties.func_200945_a(Material.field_151585_k).func_200944_c().func_200942_a().func_200947_a(SoundType.field_185848_a)
-					.func_200948_a(0f, 0f).func_200951_a(0));
+					.func_200948_a(0f, 0f).func_235838_a_(s -> 0));
 			setRegistryName("deadweed");
 		}
 

@@ -19,7 +19,7 @@ import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
-import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -49,7 +49,7 @@ public class FramedUnderglowBlock extends MurkyModElements.ModElement {
 		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
 
 		public CustomBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_222475_v).func_200948_a(1f, 10f).func_200951_a(15).harvestLevel(0)
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_222475_v).func_200948_a(1f, 10f).func_235838_a_(s -> 15).harvestLevel(0)
 					.harvestTool(ToolType.PICKAXE));
 			// NORTH is the default state, used whenever no placement context sets a facing.
 			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));

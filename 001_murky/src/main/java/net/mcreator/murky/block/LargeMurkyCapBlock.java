@@ -33,7 +33,7 @@ import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
 import net.minecraft.world.gen.placement.FrequencyConfig;
 import net.minecraft.world.gen.placement.Placement;
-import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.PlantType;
@@ -70,7 +70,7 @@ public class LargeMurkyCapBlock extends MurkyModElements.ModElement {
 		public BlockCustomFlower() {
 			// No collision and instant breaking, with no light emitted.
 			super(Effects.field_76443_y, 0, Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200947_a(SoundType.field_185850_c)
-					.func_200948_a(0f, 0f).func_200951_a(0));
+					.func_200948_a(0f, 0f).func_235838_a_(s -> 0));
 			setRegistryName("large_murky_cap");
 		}
 

@@ -35,7 +35,7 @@ import net.minecraft.world.gen.feature.FlowersFeature;
 import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraft.world.gen.placement.FrequencyConfig;
 import net.minecraft.world.gen.placement.Placement;
-import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.PlantType;
@@ -126,7 +126,7 @@ public class PhantomweedBlock extends MurkyModElements.ModElement {
 		public BlockCustomFlower() {
 			// Plant-material flower carrying a status effect with duration 0.
 			super(Effects.field_76443_y, 0, Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200947_a(SoundType.field_185850_c)
-					.func_200948_a(0f, 0f).func_200951_a(3));
+					.func_200948_a(0f, 0f).func_235838_a_(s -> 3));
 			setRegistryName("phantomweed");
 		}
 

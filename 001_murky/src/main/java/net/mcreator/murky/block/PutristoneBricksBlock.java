@@ -39,7 +39,7 @@ public class PutristoneBricksBlock extends MurkyModElements.ModElement {
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
 			// A full block without the extra setting the brick slab, stairs and wall add.
-			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_200951_a(0)
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_235838_a_(s -> 0)
 					.harvestLevel(1).harvestTool(ToolType.PICKAXE));
 			setRegistryName("putristonebricks");
 		}

@@ -11,7 +11,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -43,7 +43,7 @@ public class StructureMarkerBlock extends MurkyModElements.ModElement {
 			// A hardness of -1 makes the block unbreakable in survival, and 3600000 gives it very
 			// high blast resistance.
 			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(-1, 3600000)
-					.func_200951_a(0));
+					.func_235838_a_(s -> 0));
 			setRegistryName("structure_marker");
 		}
 

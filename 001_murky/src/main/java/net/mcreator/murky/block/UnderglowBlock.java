@@ -12,7 +12,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -38,7 +38,7 @@ public class UnderglowBlock extends MurkyModElements.ModElement {
 			// Light value 15 is the maximum block light, and harvest level 0 lets any pickaxe
 			// collect it.
 			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_222474_u).func_200948_a(1f, 10f)
-					.func_200951_a(15).harvestLevel(0).harvestTool(ToolType.PICKAXE));
+					.func_235838_a_(s -> 15).harvestLevel(0).harvestTool(ToolType.PICKAXE));
 			setRegistryName("underglow");
 		}
 

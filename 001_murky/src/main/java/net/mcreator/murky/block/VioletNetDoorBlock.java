@@ -19,7 +19,7 @@ import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.state.properties.DoubleBlockHalf;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
-import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
@@ -58,7 +58,7 @@ public class VioletNetDoorBlock extends MurkyModElements.ModElement {
 	public static class CustomBlock extends DoorBlock {
 		public CustomBlock() {
 			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a)
-					.func_200948_a(1f, 10f).func_200951_a(0)
+					.func_200948_a(1f, 10f).func_235838_a_(s -> 0)
 
 					.harvestLevel(0).harvestTool(ToolType.AXE)
 

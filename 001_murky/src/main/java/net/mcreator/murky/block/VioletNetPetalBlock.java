@@ -12,7 +12,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -41,7 +41,7 @@ public class VioletNetPetalBlock extends MurkyModElements.ModElement {
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
 			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_211382_m)
-					.func_200948_a(1f, 10f).func_200951_a(0)
+					.func_200948_a(1f, 10f).func_235838_a_(s -> 0)
 
 					.harvestLevel(1).harvestTool(ToolType.AXE));
 			setRegistryName("violet_net_petal");

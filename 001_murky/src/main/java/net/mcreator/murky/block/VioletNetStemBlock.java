@@ -18,7 +18,7 @@ import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Rotation;
-import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -50,7 +50,7 @@ public class VioletNetStemBlock extends MurkyModElements.ModElement {
 
 		public CustomBlock() {
 			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a)
-					.func_200948_a(1f, 10f).func_200951_a(0)
+					.func_200948_a(1f, 10f).func_235838_a_(s -> 0)
 
 					.harvestLevel(1).harvestTool(ToolType.AXE));
 			// The default state faces SOUTH. FACING must already be declared, which the override

@@ -38,7 +38,7 @@ public class VoidGlowBlock extends MurkyModElements.ModElement {
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185853_f).func_200948_a(1.5F, 10.0F).func_200951_a(3).harvestLevel(2).harvestTool(ToolType.PICKAXE));
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185853_f).func_200948_a(1.5F, 10.0F).func_235838_a_(s -> 3).harvestLevel(2).harvestTool(ToolType.PICKAXE));
 				setRegistryName("void_glow");
 		}
 

@@ -37,7 +37,7 @@ public class VoidMaterPlatingBlock extends MurkyModElements.ModElement {
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(-1F, 3600000F).func_200951_a(3).harvestLevel(1).harvestTool(ToolType.PICKAXE));
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(-1F, 3600000F).func_235838_a_(s -> 3).harvestLevel(1).harvestTool(ToolType.PICKAXE));
 				setRegistryName("void_mater_plating");
 		}
 

@@ -12,7 +12,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -40,7 +40,7 @@ public class WitherglowBlockBlock extends MurkyModElements.ModElement {
 		public CustomBlock() {
 			// Emits light level 15 and needs an axe at harvest level 1 or higher.
 			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185850_c).func_200948_a(1f, 10f)
-					.func_200951_a(15).harvestLevel(1).harvestTool(ToolType.AXE));
+					.func_235838_a_(s -> 15).harvestLevel(1).harvestTool(ToolType.AXE));
 			setRegistryName("witherglow_block");
 		}
 
