@@ -133,14 +133,12 @@ class EntitiesTest {
 	@Test
 	void everyMobOfTheModHasARendererWithATextureOfTheMod() throws IOException {
 		Host.get();
-		// Neither part has a renderer, model or texture for these two.
-		Set<String> withoutRenderer = Set.of("murky:bladded_portal", "murky:rapidly_mutating_flesh_pile");
 		Set<String> missing = new TreeSet<>();
 		Set<String> checked = new TreeSet<>();
 		ServerWorld world = Host.get().newWorld("murky:murky");
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
 			String id = String.valueOf(type.getRegistryName());
-			if (!id.startsWith("murky:") || withoutRenderer.contains(id))
+			if (!id.startsWith("murky:"))
 				continue;
 			IRenderFactory<?> factory = RenderingRegistry.factories().get(type);
 			if (factory == null) {

@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.murky.MurkyModElements;
+import net.mcreator.murky.entity.renderer.BladdedPortalRenderer;
 import net.mcreator.murky.itemgroup.MurkySpawnEggsItemGroup;
 import net.mcreator.murky.procedures.BladdedPortalEntityDiesProcedure;
 import net.minecraft.entity.CreatureAttribute;
@@ -30,8 +31,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Mod element for the bladded portal that RiftAcceleratorRightClickedOnBlockProcedure opens: it
- * stands still until destroyed, and its death runs BladdedPortalEntityDiesProcedure. Neither part
- * has a renderer for it.
+ * stands still until destroyed, and its death runs BladdedPortalEntityDiesProcedure. Its renderer
+ * uses a placeholder model.
  */
 @MurkyModElements.ModElement.Tag
 public class BladdedPortalEntity extends MurkyModElements.ModElement {
@@ -40,6 +41,7 @@ public class BladdedPortalEntity extends MurkyModElements.ModElement {
 			.func_220320_c().func_220321_a(2f, 3f)).func_206830_a("bladded_portal").setRegistryName("bladded_portal");
 	public BladdedPortalEntity(MurkyModElements instance) {
 		super(instance, 3614);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new BladdedPortalRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

@@ -1,6 +1,7 @@
 package net.mcreator.murky.entity;
 
 import net.mcreator.murky.MurkyModElements;
+import net.mcreator.murky.entity.renderer.RapidlyMutatingFleshPileRenderer;
 import net.mcreator.murky.itemgroup.MurkySpawnEggsItemGroup;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityClassification;
@@ -25,7 +26,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Mod element for the rapidly mutating flesh pile: a mound of flesh that neither moves nor fights.
- * The corpse eaters hunt it. Neither part has a renderer for it.
+ * The corpse eaters hunt it. Its renderer uses a placeholder model.
  */
 @MurkyModElements.ModElement.Tag
 public class RapidlyMutatingFleshPileEntity extends MurkyModElements.ModElement {
@@ -34,6 +35,7 @@ public class RapidlyMutatingFleshPileEntity extends MurkyModElements.ModElement 
 			.func_220321_a(1f, 0.8f)).func_206830_a("rapidly_mutating_flesh_pile").setRegistryName("rapidly_mutating_flesh_pile");
 	public RapidlyMutatingFleshPileEntity(MurkyModElements instance) {
 		super(instance, 3613);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new RapidlyMutatingFleshPileRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 
