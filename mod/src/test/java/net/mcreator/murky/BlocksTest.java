@@ -11,6 +11,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.murky.block.*;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.block.HorizontalBlock;
 import net.minecraft.block.SugarCaneBlock;
 import net.minecraft.item.BlockItem;
@@ -104,6 +105,29 @@ class BlocksTest {
 		world.tick(1);
 		assertTrue(world.func_175623_d(ninth.func_177984_a()), "a column of nine does not grow");
 		assertEquals(15, (int) world.func_180495_p(ninth).func_177229_b(SugarCaneBlock.field_176355_a));
+	}
+
+	@Test
+	void aParivineStandsOnItsBaseAndItsOwnSegmentsAndCapsItselfTwentyHigh() {
+		ServerWorld world = world();
+		for (int y = 64; y < 90; y++)
+			world.func_180501_a(new BlockPos(0, y, 0), Blocks.field_150355_j.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(0, 63, 0), ScleractinianBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(0, 64, 0), ParivineBaseBlock.block.func_176223_P(), 3);
+		// each segment set tells the one below, which must still stand on what holds it
+		for (int y = 65; y < 85; y++)
+			world.func_180501_a(new BlockPos(0, y, 0), ParivineBlock.block.func_176223_P(), 3);
+		for (int y = 65; y < 85; y++)
+			assertSame(ParivineBlock.block, at(world, 0, y, 0), "segment at " + y);
+		// placing scheduled each segment's first update tick ten ticks on; the one twenty above the base caps the vine first,
+		// so it cannot grow into 85 after
+		world.tick(10);
+		assertSame(ParivineTopBlock.block, at(world, 0, 85, 0), "the segment twenty above the base puts a top on itself");
+		assertTrue(world.func_180495_p(new BlockPos(0, 85, 0)).func_196955_c(world, new BlockPos(0, 85, 0)), "and the top stands on it");
+		for (int y = 65; y < 85; y++)
+			assertSame(ParivineBlock.block, at(world, 0, y, 0), "segment at " + y);
+		assertSame(ParivineBaseBlock.block, at(world, 0, 64, 0));
+		assertSame(ScleractinianBlock.block, at(world, 0, 63, 0), "the coral keeps itself under the base");
 	}
 
 	@Test

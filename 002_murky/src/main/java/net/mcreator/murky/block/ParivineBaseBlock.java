@@ -20,6 +20,7 @@ import net.minecraft.loot.LootContext;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorldReader;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.PlantType;
@@ -75,6 +76,13 @@ public class ParivineBaseBlock extends MurkyModElements.ModElement {
 		@Override
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
 			return PlantType.PLAINS;
+		}
+
+		// Stands on scleractinian, the coral that keeps itself under a parivine base; not on soil.
+		@Override
+		public boolean func_196260_a(BlockState blockstate, IWorldReader worldIn, BlockPos pos) {
+			Block ground = worldIn.func_180495_p(pos.func_177977_b()).func_177230_c();
+			return ground == ScleractinianBlock.block;
 		}
 	}
 }

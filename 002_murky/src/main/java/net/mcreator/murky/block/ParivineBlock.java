@@ -24,6 +24,7 @@ import net.minecraft.loot.LootContext;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorldReader;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.api.distmarker.Dist;
@@ -33,8 +34,9 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the parivine, an underwater vine, and its item. Each update tick it grows upward through water
- * and caps itself with a parivine top; cut loose from its base it becomes water and drops a parivine fruit.
+ * Registers the parivine, an underwater vine, and its item. It stands only on a parivine or its base and breaks when
+ * that goes. Each update tick it grows upward through water and caps itself with a parivine top; a tick that finds
+ * neither below it turns it into water and drops a parivine fruit.
  */
 @MurkyModElements.ModElement.Tag
 public class ParivineBlock extends MurkyModElements.ModElement {
@@ -82,6 +84,13 @@ public class ParivineBlock extends MurkyModElements.ModElement {
 		@Override
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
 			return PlantType.PLAINS;
+		}
+
+		// Stands on a parivine or its base, as the update tick's own test has it; not on soil.
+		@Override
+		public boolean func_196260_a(BlockState blockstate, IWorldReader worldIn, BlockPos pos) {
+			Block ground = worldIn.func_180495_p(pos.func_177977_b()).func_177230_c();
+			return ground == ParivineBlock.block || ground == ParivineBaseBlock.block;
 		}
 
 		@Override
